@@ -1,0 +1,534 @@
+package com.calsanix.yafesduymaz.NEWS_APP_WORLD;
+
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+/**
+ * Screen class built on the App Inventor Form. Because it implements Runnable, it must provide a
+ * public void run(). The static final fields below have no initializer, so Java requires each one
+ * to be assigned exactly once during class initialization. A field that is never assigned, or is
+ * assigned twice, fails to compile.
+ */
+public class AMERICA extends Form implements Runnable {
+	
+	/**
+	 * This static field has the same name as its class, so inside this class the simple name
+	 * AMERICA refers to the field. Reach the class itself with a qualified name where that
+	 * matters. As a static reference it is shared by every instance and is null until something
+	 * assigns it, so readers must allow for null.
+	 */
+	public static AMERICA AMERICA;
+	
+    /**
+     * Static initializers run in textual order, and these declarations come first. Any static
+     * block that fills the moduleFunction fields must therefore stay below them. If such a block
+     * moved above, these explicit "= null" initializers would run after it and wipe out its
+     * assignments.
+     */
+    static ModuleMethod moduleFunction1 = null;
+    static ModuleMethod moduleFunction2 = null;
+    static ModuleMethod moduleFunction3 = null;
+    static ModuleMethod moduleFunction4 = null;
+    static ModuleMethod moduleFunction5 = null;
+    static ModuleMethod moduleFunction6 = null;
+    static ModuleMethod moduleFunction7 = null;
+    static ModuleMethod moduleFunction8 = null;
+    static ModuleMethod moduleFunction9 = null;
+    static ModuleMethod moduleFunction10 = null;
+    static ModuleMethod moduleFunction11 = null;
+    static ModuleMethod moduleFunction12 = null;
+    static ModuleMethod moduleFunction13 = null;
+    static ModuleMethod moduleFunction14 = null;
+    static ModuleMethod moduleFunction15 = null;
+    static ModuleMethod moduleFunction16 = null;
+    static ModuleMethod moduleFunction17 = null;
+    static ModuleMethod moduleFunction18 = null;
+    static ModuleMethod moduleFunction19 = null;
+    static ModuleMethod moduleFunction20 = null;
+    static ModuleMethod moduleFunction21 = null;
+    static ModuleMethod moduleFunction22 = null;
+    static ModuleMethod moduleFunction23 = null;
+    static ModuleMethod moduleFunction24 = null;
+    static ModuleMethod moduleFunction25 = null;
+    static ModuleMethod moduleFunction26 = null;
+    static ModuleMethod moduleFunction27 = null;
+    static ModuleMethod moduleFunction28 = null;
+    static ModuleMethod moduleFunction29 = null;
+    static ModuleMethod moduleFunction30 = null;
+    static ModuleMethod moduleFunction31 = null;
+    static ModuleMethod moduleFunction32 = null;
+    static ModuleMethod moduleFunction33 = null;
+    static ModuleMethod moduleFunction34 = null;
+    static ModuleMethod moduleFunction35 = null;
+    static ModuleMethod moduleFunction36 = null;
+    static ModuleMethod moduleFunction37 = null;
+    static ModuleMethod moduleFunction38 = null;
+    static ModuleMethod moduleFunction39 = null;
+    static ModuleMethod moduleFunction40 = null;
+    static ModuleMethod moduleFunction41 = null;
+    static ModuleMethod moduleFunction42 = null;
+    static ModuleMethod moduleFunction43 = null;
+    static ModuleMethod moduleFunction44 = null;
+    static ModuleMethod moduleFunction45 = null;
+    static ModuleMethod moduleFunction46 = null;
+    static ModuleMethod moduleFunction47 = null;
+    static ModuleMethod moduleFunction48 = null;
+    static ModuleMethod moduleFunction49 = null;
+    static ModuleMethod moduleFunction50 = null;
+    static ModuleMethod moduleFunction51 = null;
+    static ModuleMethod moduleFunction52 = null;
+    static ModuleMethod moduleFunction53 = null;
+    static ModuleMethod moduleFunction54 = null;
+    static ModuleMethod moduleFunction55 = null;
+    static ModuleMethod moduleFunction56 = null;
+    static ModuleMethod moduleFunction57 = null;
+    static ModuleMethod moduleFunction58 = null;
+    static ModuleMethod moduleFunction59 = null;
+    static ModuleMethod moduleFunction60 = null;
+    static ModuleMethod moduleFunction61 = null;
+    static ModuleMethod moduleFunction62 = null;
+    static ModuleMethod moduleFunction63 = null;
+    static ModuleMethod moduleFunction64 = null;
+    static ModuleMethod moduleFunction65 = null;
+    static ModuleMethod moduleFunction66 = null;
+    static ModuleMethod moduleFunction67 = null;
+    static ModuleMethod moduleFunction68 = null;
+    static ModuleMethod moduleFunction69 = null;
+    static ModuleMethod moduleFunction70 = null;
+    static ModuleMethod moduleFunction71 = null;
+    static ModuleMethod moduleFunction72 = null;
+    static ModuleMethod moduleFunction73 = null;
+    static ModuleMethod moduleFunction74 = null;
+    static ModuleMethod moduleFunction75 = null;
+    static ModuleMethod moduleFunction76 = null;
+    static ModuleMethod moduleFunction77 = null;
+    static ModuleMethod moduleFunction78 = null;
+    static ModuleMethod moduleFunction79 = null;
+    static ModuleMethod moduleFunction80 = null;
+    static ModuleMethod moduleFunction81 = null;
+    static ModuleMethod moduleFunction82 = null;
+    static ModuleMethod moduleFunction83 = null;
+    static ModuleMethod moduleFunction84 = null;
+    static ModuleMethod moduleFunction85 = null;
+    static ModuleMethod moduleFunction86 = null;
+    static ModuleMethod moduleFunction87 = null;
+    static ModuleMethod moduleFunction88 = null;
+    static ModuleMethod moduleFunction89 = null;
+    static ModuleMethod moduleFunction90 = null;
+    static ModuleMethod moduleFunction91 = null;
+    static ModuleMethod moduleFunction92 = null;
+    static ModuleMethod moduleFunction93 = null;
+    static ModuleMethod moduleFunction94 = null;
+    static ModuleMethod moduleFunction95 = null;
+    static ModuleMethod moduleFunction96 = null;
+    static ModuleMethod moduleFunction97 = null;
+    static ModuleMethod moduleFunction98 = null;
+    static ModuleMethod moduleFunction99 = null;
+    static ModuleMethod moduleFunction100 = null;
+    static ModuleMethod moduleFunction101 = null;
+    static ModuleMethod moduleFunction102 = null;
+    static ModuleMethod moduleFunction103 = null;
+    static ModuleMethod moduleFunction104 = null;
+    static ModuleMethod moduleFunction105 = null;
+    static ModuleMethod moduleFunction106 = null;
+    static ModuleMethod moduleFunction107 = null;
+    static ModuleMethod moduleFunction108 = null;
+    static ModuleMethod moduleFunction109 = null;
+    static ModuleMethod moduleFunction110 = null;
+    static ModuleMethod moduleFunction111 = null;
+    static ModuleMethod moduleFunction112 = null;
+    static ModuleMethod moduleFunction113 = null;
+    static ModuleMethod moduleFunction114 = null;
+    static ModuleMethod moduleFunction115 = null;
+    static ModuleMethod moduleFunction116 = null;
+    static ModuleMethod moduleFunction117 = null;
+    static ModuleMethod moduleFunction118 = null;
+    static ModuleMethod moduleFunction119 = null;
+    static ModuleMethod moduleFunction120 = null;
+    static ModuleMethod moduleFunction121 = null;
+    static ModuleMethod moduleFunction122 = null;
+    static ModuleMethod moduleFunction123 = null;
+    static ModuleMethod moduleFunction124 = null;
+    static ModuleMethod moduleFunction125 = null;
+    static ModuleMethod moduleFunction126 = null;
+    static ModuleMethod moduleFunction127 = null;
+    static ModuleMethod moduleFunction128 = null;
+    static ModuleMethod moduleFunction129 = null;
+    static ModuleMethod moduleFunction130 = null;
+    static ModuleMethod moduleFunction131 = null;
+    static ModuleMethod moduleFunction132 = null;
+    static ModuleMethod moduleFunction133 = null;
+    static ModuleMethod moduleFunction134 = null;
+    static ModuleMethod moduleFunction135 = null;
+    static ModuleMethod moduleFunction136 = null;
+    static ModuleMethod moduleFunction137 = null;
+    static ModuleMethod moduleFunction138 = null;
+    static ModuleMethod moduleFunction139 = null;
+    static ModuleMethod moduleFunction140 = null;
+    static ModuleMethod moduleFunction141 = null;
+    static ModuleMethod moduleFunction142 = null;
+    static ModuleMethod moduleFunction143 = null;
+    static ModuleMethod moduleFunction144 = null;
+    static ModuleMethod moduleFunction145 = null;
+    static ModuleMethod moduleFunction146 = null;
+    static ModuleMethod moduleFunction147 = null;
+    static ModuleMethod moduleFunction148 = null;
+    static ModuleMethod moduleFunction149 = null;
+    static ModuleMethod moduleFunction150 = null;
+    static ModuleMethod moduleFunction151 = null;
+    static ModuleMethod moduleFunction152 = null;
+    static ModuleMethod moduleFunction153 = null;
+    static ModuleMethod moduleFunction154 = null;
+    static ModuleMethod moduleFunction155 = null;
+    static ModuleMethod moduleFunction156 = null;
+    static ModuleMethod moduleFunction157 = null;
+    static ModuleMethod moduleFunction158 = null;
+    static ModuleMethod moduleFunction159 = null;
+    static ModuleMethod moduleFunction160 = null;
+    static ModuleMethod moduleFunction161 = null;
+    static ModuleMethod moduleFunction162 = null;
+    static ModuleMethod moduleFunction163 = null;
+    static ModuleMethod moduleFunction164 = null;
+    static ModuleMethod moduleFunction165 = null;
+    static ModuleMethod moduleFunction166 = null;
+    static ModuleMethod moduleFunction167 = null;
+    static ModuleMethod moduleFunction168 = null;
+    static ModuleMethod moduleFunction169 = null;
+    static ModuleMethod moduleFunction170 = null;
+    static ModuleMethod moduleFunction171 = null;
+    static ModuleMethod moduleFunction172 = null;
+    static ModuleMethod moduleFunction173 = null;
+    static ModuleMethod moduleFunction174 = null;
+    static ModuleMethod moduleFunction175 = null;
+    static ModuleMethod moduleFunction176 = null;
+    static ModuleMethod moduleFunction177 = null;
+    static ModuleMethod moduleFunction178 = null;
+    static ModuleMethod moduleFunction179 = null;
+    static ModuleMethod moduleFunction180 = null;
+    static ModuleMethod moduleFunction181 = null;
+    static ModuleMethod moduleFunction182 = null;
+    static ModuleMethod moduleFunction183 = null;
+    static ModuleMethod moduleFunction184 = null;
+    static ModuleMethod moduleFunction185 = null;
+    static ModuleMethod moduleFunction186 = null;
+    static ModuleMethod moduleFunction187 = null;
+    static ModuleMethod moduleFunction188 = null;
+    static ModuleMethod moduleFunction189 = null;
+    static ModuleMethod moduleFunction190 = null;
+    static ModuleMethod moduleFunction191 = null;
+    static ModuleMethod moduleFunction192 = null;
+    static ModuleMethod moduleFunction193 = null;
+    static ModuleMethod moduleFunction194 = null;
+    static ModuleMethod moduleFunction195 = null;
+    static ModuleMethod moduleFunction196 = null;
+    static ModuleMethod moduleFunction197 = null;
+    static ModuleMethod moduleFunction198 = null;
+    static ModuleMethod moduleFunction199 = null;
+    static ModuleMethod moduleFunction200 = null;
+    static ModuleMethod moduleFunction201 = null;
+    static ModuleMethod moduleFunction202 = null;
+    static ModuleMethod moduleFunction203 = null;
+    static ModuleMethod moduleFunction204 = null;
+    static ModuleMethod moduleFunction205 = null;
+    static ModuleMethod moduleFunction206 = null;
+    static ModuleMethod moduleFunction207 = null;
+    static ModuleMethod moduleFunction208 = null;
+    static ModuleMethod moduleFunction209 = null;
+    static ModuleMethod moduleFunction210 = null;
+    static ModuleMethod moduleFunction211 = null;
+    static ModuleMethod moduleFunction212 = null;
+    static ModuleMethod moduleFunction213 = null;
+    static ModuleMethod moduleFunction214 = null;
+    static ModuleMethod moduleFunction215 = null;
+    static ModuleMethod moduleFunction216 = null;
+    static ModuleMethod moduleFunction217 = null;
+    static ModuleMethod moduleFunction218 = null;
+    static ModuleMethod moduleFunction219 = null;
+    static ModuleMethod moduleFunction220 = null;
+    static ModuleMethod moduleFunction221 = null;
+    static ModuleMethod moduleFunction222 = null;
+    static ModuleMethod moduleFunction223 = null;
+    static ModuleMethod moduleFunction224 = null;
+    static ModuleMethod moduleFunction225 = null;
+    static ModuleMethod moduleFunction226 = null;
+    static ModuleMethod moduleFunction227 = null;
+    static ModuleMethod moduleFunction228 = null;
+    static ModuleMethod moduleFunction229 = null;
+    static ModuleMethod moduleFunction230 = null;
+    static ModuleMethod moduleFunction231 = null;
+    static ModuleMethod moduleFunction232 = null;
+    static ModuleMethod moduleFunction233 = null;
+    static ModuleMethod moduleFunction234 = null;
+    static ModuleMethod moduleFunction235 = null;
+    static ModuleMethod moduleFunction236 = null;
+    static ModuleMethod moduleFunction237 = null;
+    static ModuleMethod moduleFunction238 = null;
+    static ModuleMethod moduleFunction239 = null;
+    static ModuleMethod moduleFunction240 = null;
+    static ModuleMethod moduleFunction241 = null;
+    static ModuleMethod moduleFunction242 = null;
+    static ModuleMethod moduleFunction243 = null;
+    static ModuleMethod moduleFunction244 = null;
+    static ModuleMethod moduleFunction245 = null;
+    static ModuleMethod moduleFunction246 = null;
+    static ModuleMethod moduleFunction247 = null;
+    static ModuleMethod moduleFunction248 = null;
+    static ModuleMethod moduleFunction249 = null;
+    static ModuleMethod moduleFunction250 = null;
+    static ModuleMethod moduleFunction251 = null;
+    static ModuleMethod moduleFunction252 = null;
+    static ModuleMethod moduleFunction253 = null;
+    static ModuleMethod moduleFunction254 = null;
+    static ModuleMethod moduleFunction255 = null;
+    static ModuleMethod moduleFunction256 = null;
+    static ModuleMethod moduleFunction257 = null;
+    static ModuleMethod moduleFunction258 = null;
+    static ModuleMethod moduleFunction259 = null;
+    static ModuleMethod moduleFunction260 = null;
+    static ModuleMethod moduleFunction261 = null;
+    static ModuleMethod moduleFunction262 = null;
+    static ModuleMethod moduleFunction263 = null;
+    static ModuleMethod moduleFunction264 = null;
+    static ModuleMethod moduleFunction265 = null;
+    static ModuleMethod moduleFunction266 = null;
+    
+    // Literal values used by the screen's blocks
+    static final SimpleSymbol symbolConstant692;
+    /**
+     * The numbers fall as the list goes down, from 692 to 484. Symbols 692 to 681 form a single
+     * run of twelve, ahead of the mixed string, symbol and integer declarations.
+     */
+    static final SimpleSymbol symbolConstant691;
+    static final SimpleSymbol symbolConstant690;
+    static final SimpleSymbol symbolConstant689;
+    static final SimpleSymbol symbolConstant688;
+    static final SimpleSymbol symbolConstant687;
+    static final SimpleSymbol symbolConstant686;
+    static final SimpleSymbol symbolConstant685;
+    static final SimpleSymbol symbolConstant684;
+    static final SimpleSymbol symbolConstant683;
+    static final SimpleSymbol symbolConstant682;
+    static final SimpleSymbol symbolConstant681;
+    /**
+     * Only the reference is final here. An FString is a mutable Kawa string, so its characters can
+     * still be changed in place. Any such change is then seen by every block that uses this shared
+     * literal, so treat these strings as read-only.
+     */
+    static final FString stringConstant680;
+    static final FString stringConstant679;
+    /**
+     * SimpleSymbol is Kawa's interned symbol type, so two symbols with the same name are expected
+     * to be the same object. They are meant to be compared by identity rather than by reading the
+     * text.
+     */
+    static final SimpleSymbol symbolConstant678;
+    static final FString stringConstant677;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it does not wrap around as
+     * Java int or long arithmetic does. The value is shared and static, so it must not be replaced
+     * or altered per instance.
+     */
+    static final IntNum intConstant676;
+    /**
+     * From 675 downward, the declarations repeat in groups of five: symbol, string, symbol,
+     * string, integer. For example, 675 is a symbol, 674 a string, 673 a symbol, 672 a string and
+     * 671 an integer. That gives 38 full groups, from 675 down to 486. The list then ends with
+     * symbol 485 and string 484.
+     */
+    static final SimpleSymbol symbolConstant675;
+    static final FString stringConstant674;
+    static final SimpleSymbol symbolConstant673;
+    static final FString stringConstant672;
+    static final IntNum intConstant671;
+    static final SimpleSymbol symbolConstant670;
+    static final FString stringConstant669;
+    static final SimpleSymbol symbolConstant668;
+    static final FString stringConstant667;
+    static final IntNum intConstant666;
+    static final SimpleSymbol symbolConstant665;
+    static final FString stringConstant664;
+    static final SimpleSymbol symbolConstant663;
+    static final FString stringConstant662;
+    static final IntNum intConstant661;
+    static final SimpleSymbol symbolConstant660;
+    static final FString stringConstant659;
+    static final SimpleSymbol symbolConstant658;
+    static final FString stringConstant657;
+    static final IntNum intConstant656;
+    static final SimpleSymbol symbolConstant655;
+    static final FString stringConstant654;
+    static final SimpleSymbol symbolConstant653;
+    static final FString stringConstant652;
+    static final IntNum intConstant651;
+    static final SimpleSymbol symbolConstant650;
+    static final FString stringConstant649;
+    static final SimpleSymbol symbolConstant648;
+    static final FString stringConstant647;
+    static final IntNum intConstant646;
+    static final SimpleSymbol symbolConstant645;
+    static final FString stringConstant644;
+    static final SimpleSymbol symbolConstant643;
+    static final FString stringConstant642;
+    static final IntNum intConstant641;
+    static final SimpleSymbol symbolConstant640;
+    static final FString stringConstant639;
+    static final SimpleSymbol symbolConstant638;
+    static final FString stringConstant637;
+    static final IntNum intConstant636;
+    static final SimpleSymbol symbolConstant635;
+    static final FString stringConstant634;
+    static final SimpleSymbol symbolConstant633;
+    static final FString stringConstant632;
+    static final IntNum intConstant631;
+    static final SimpleSymbol symbolConstant630;
+    static final FString stringConstant629;
+    static final SimpleSymbol symbolConstant628;
+    static final FString stringConstant627;
+    static final IntNum intConstant626;
+    static final SimpleSymbol symbolConstant625;
+    static final FString stringConstant624;
+    static final SimpleSymbol symbolConstant623;
+    static final FString stringConstant622;
+    static final IntNum intConstant621;
+    static final SimpleSymbol symbolConstant620;
+    static final FString stringConstant619;
+    static final SimpleSymbol symbolConstant618;
+    static final FString stringConstant617;
+    static final IntNum intConstant616;
+    static final SimpleSymbol symbolConstant615;
+    static final FString stringConstant614;
+    static final SimpleSymbol symbolConstant613;
+    static final FString stringConstant612;
+    static final IntNum intConstant611;
+    static final SimpleSymbol symbolConstant610;
+    static final FString stringConstant609;
+    static final SimpleSymbol symbolConstant608;
+    static final FString stringConstant607;
+    static final IntNum intConstant606;
+    static final SimpleSymbol symbolConstant605;
+    static final FString stringConstant604;
+    static final SimpleSymbol symbolConstant603;
+    static final FString stringConstant602;
+    static final IntNum intConstant601;
+    static final SimpleSymbol symbolConstant600;
+    static final FString stringConstant599;
+    static final SimpleSymbol symbolConstant598;
+    static final FString stringConstant597;
+    static final IntNum intConstant596;
+    static final SimpleSymbol symbolConstant595;
+    static final FString stringConstant594;
+    static final SimpleSymbol symbolConstant593;
+    static final FString stringConstant592;
+    static final IntNum intConstant591;
+    static final SimpleSymbol symbolConstant590;
+    static final FString stringConstant589;
+    static final SimpleSymbol symbolConstant588;
+    static final FString stringConstant587;
+    static final IntNum intConstant586;
+    static final SimpleSymbol symbolConstant585;
+    static final FString stringConstant584;
+    static final SimpleSymbol symbolConstant583;
+    static final FString stringConstant582;
+    static final IntNum intConstant581;
+    static final SimpleSymbol symbolConstant580;
+    static final FString stringConstant579;
+    static final SimpleSymbol symbolConstant578;
+    static final FString stringConstant577;
+    static final IntNum intConstant576;
+    static final SimpleSymbol symbolConstant575;
+    static final FString stringConstant574;
+    static final SimpleSymbol symbolConstant573;
+    static final FString stringConstant572;
+    static final IntNum intConstant571;
+    static final SimpleSymbol symbolConstant570;
+    static final FString stringConstant569;
+    static final SimpleSymbol symbolConstant568;
+    static final FString stringConstant567;
+    static final IntNum intConstant566;
+    static final SimpleSymbol symbolConstant565;
+    static final FString stringConstant564;
+    static final SimpleSymbol symbolConstant563;
+    static final FString stringConstant562;
+    static final IntNum intConstant561;
+    static final SimpleSymbol symbolConstant560;
+    static final FString stringConstant559;
+    static final SimpleSymbol symbolConstant558;
+    static final FString stringConstant557;
+    static final IntNum intConstant556;
+    static final SimpleSymbol symbolConstant555;
+    static final FString stringConstant554;
+    static final SimpleSymbol symbolConstant553;
+    static final FString stringConstant552;
+    static final IntNum intConstant551;
+    static final SimpleSymbol symbolConstant550;
+    static final FString stringConstant549;
+    static final SimpleSymbol symbolConstant548;
+    static final FString stringConstant547;
+    static final IntNum intConstant546;
+    static final SimpleSymbol symbolConstant545;
+    static final FString stringConstant544;
+    static final SimpleSymbol symbolConstant543;
+    static final FString stringConstant542;
+    static final IntNum intConstant541;
+    static final SimpleSymbol symbolConstant540;
+    static final FString stringConstant539;
+    static final SimpleSymbol symbolConstant538;
+    static final FString stringConstant537;
+    static final IntNum intConstant536;
+    static final SimpleSymbol symbolConstant535;
+    static final FString stringConstant534;
+    static final SimpleSymbol symbolConstant533;
+    static final FString stringConstant532;
+    static final IntNum intConstant531;
+    static final SimpleSymbol symbolConstant530;
+    static final FString stringConstant529;
+    static final SimpleSymbol symbolConstant528;
+    static final FString stringConstant527;
+    static final IntNum intConstant526;
+    static final SimpleSymbol symbolConstant525;
+    static final FString stringConstant524;
+    static final SimpleSymbol symbolConstant523;
+    static final FString stringConstant522;
+    static final IntNum intConstant521;
+    static final SimpleSymbol symbolConstant520;
+    static final FString stringConstant519;
+    static final SimpleSymbol symbolConstant518;
+    static final FString stringConstant517;
+    static final IntNum intConstant516;
+    static final SimpleSymbol symbolConstant515;
+    static final FString stringConstant514;
+    static final SimpleSymbol symbolConstant513;
+    static final FString stringConstant512;
+    static final IntNum intConstant511;
+    static final SimpleSymbol symbolConstant510;
+    static final FString stringConstant509;
+    static final SimpleSymbol symbolConstant508;
+    static final FString stringConstant507;
+    static final IntNum intConstant506;
+    static final SimpleSymbol symbolConstant505;
+    static final FString stringConstant504;
+    static final SimpleSymbol symbolConstant503;
+    static final FString stringConstant502;
+    static final IntNum intConstant501;
+    static final SimpleSymbol symbolConstant500;
+    static final FString stringConstant499;
+    static final SimpleSymbol symbolConstant498;
+    static final FString stringConstant497;
+    static final IntNum intConstant496;
+    static final SimpleSymbol symbolConstant495;
+    static final FString stringConstant494;
+    static final SimpleSymbol symbolConstant493;
+    static final FString stringConstant492;
+    static final IntNum intConstant491;
+    static final SimpleSymbol symbolConstant490;
+    static final FString stringConstant489;
+    static final SimpleSymbol symbolConstant488;
+    static final FString stringConstant487;
+    static final IntNum intConstant486;
+    static final SimpleSymbol symbolConstant485;
+    static final FString stringConstant484;
+    
+}
