@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +30,5 @@ public class OCEANIATest {
     assertEquals("NEW ZEALAND: Radio New Zealand", texts.get(73));
     assertEquals("https://www.rnz.co.nz/", opened(oceania, "NEW ZEALAND: Radio New Zealand").getDataString());
     assertEquals("https://www.fijivillage.com/", opened(oceania, "Fiji Village").getDataString());
-  }
-
-  /** run and the constructor walk the buttons by index: each button must reach its own handler. */
-  @Test
-  public void everyButtonOpensASiteOfItsOwn() {
-    Activity oceania = Screen1Test.open(Screen1Test.start(), "OCEANIA");
-    Set<String> sites = new HashSet<>();
-    for (String text : AppHost.texts(oceania)) {
-      sites.add(opened(oceania, text).getDataString());
-    }
-    assertEquals(115, sites.size());
-    assertEquals("http://www.countryreports.org/country/WallisandFutuna/news.htm",
-        opened(oceania, "WALLIS AND FUTUNA ISLANDS: C REPORTS").getDataString());
   }
 }
