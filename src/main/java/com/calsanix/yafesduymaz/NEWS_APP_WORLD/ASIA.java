@@ -4038,7 +4038,7 @@ public class ASIA extends Form implements Runnable {
 
     public Object AFGHANISTAN_UN_News_Centre$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://unama.unmissions.org/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://news.un.org/en/", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
