@@ -21,7 +21,7 @@ class USA$frame extends ModuleBody
   /**
    * The form instance that every instance-level body is called on. It must be set before any
    * selector that reads it is applied, or that call fails with a NullPointerException. The static
-   * lambdaN bodies in apply0 never read it.
+   * bodies in apply0 never read it.
    */
   USA $main;
 
@@ -462,7 +462,7 @@ class USA$frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument bodies, selectors 15 to 521. Static lambdaN methods on USA are called
+   * Runs the zero-argument bodies, selectors 15 to 521. Static methods on USA are called
    * without $main. $define and the $Click handlers are called on $main and need it set.
    */
   @Override
@@ -473,7 +473,7 @@ class USA$frame extends ModuleBody
     switch (method.selector) {
     case 15:
       // The static lambdas take no form instance, so they can run before $main is assigned.
-      result = USA.lambda2();
+      result = USA.globalVarInitialValue();
       break;
     case 16:
       // $define is the only zero-argument body here that returns nothing, so its case alone yields
@@ -482,25 +482,25 @@ class USA$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = USA.lambda3();
+      result = USA.initScreenProperties();
       break;
     case 18:
-      result = USA.lambda4();
+      result = USA.initArrangementProperties();
       break;
     case 19:
-      result = USA.lambda5();
+      result = USA.reinitArrangementProperties();
       break;
     case 20:
-      result = USA.lambda6();
+      result = USA.initTopMediaTextBox();
       break;
     case 21:
-      result = USA.lambda7();
+      result = USA.reinitTopMediaTextBox();
       break;
     case 22:
-      result = USA.lambda8();
+      result = USA.initWashingtonPostButton();
       break;
     case 23:
-      result = USA.lambda9();
+      result = USA.reinitWashingtonPostButton();
       break;
     case 24:
       // Each $Click handler's return value becomes the call's result unchanged. Selectors for
@@ -509,1494 +509,1494 @@ class USA$frame extends ModuleBody
       result = this.$main.WASHINGTON_POST$Click();
       break;
     case 25:
-      result = USA.lambda10();
+      result = USA.initNewYorkTimesButton();
       break;
     case 26:
-      result = USA.lambda11();
+      result = USA.reinitNewYorkTimesButton();
       break;
     case 27:
       result = this.$main.NEWYORKTIMES$Click();
       break;
     case 28:
-      result = USA.lambda12();
+      result = USA.initLosAngelesTimesButton();
       break;
     case 29:
-      result = USA.lambda13();
+      result = USA.reinitLosAngelesTimesButton();
       break;
     case 30:
       result = this.$main.LOSANGELESTIMES$Click();
       break;
     case 31:
-      result = USA.lambda14();
+      result = USA.initCnnButton();
       break;
     case 32:
-      result = USA.lambda15();
+      result = USA.reinitCnnButton();
       break;
     case 33:
       result = this.$main.CNN$Click();
       break;
     case 34:
-      result = USA.lambda16();
+      result = USA.initFoxButton();
       break;
     case 35:
-      result = USA.lambda17();
+      result = USA.reinitFoxButton();
       break;
     case 36:
       result = this.$main.FOX$Click();
       break;
     case 37:
-      result = USA.lambda18();
+      result = USA.initCbsButton();
       break;
     case 38:
-      result = USA.lambda19();
+      result = USA.reinitCbsButton();
       break;
     case 39:
       result = this.$main.CBS$Click();
       break;
     case 40:
-      result = USA.lambda20();
+      result = USA.initAbcButton();
       break;
     case 41:
-      result = USA.lambda21();
+      result = USA.reinitAbcButton();
       break;
     case 42:
       result = this.$main.ABC$Click();
       break;
     case 43:
-      result = USA.lambda22();
+      result = USA.initNbcButton();
       break;
     case 44:
-      result = USA.lambda23();
+      result = USA.reinitNbcButton();
       break;
     case 45:
       result = this.$main.NBC$Click();
       break;
     case 46:
-      result = USA.lambda24();
+      result = USA.initUsaTodayButton();
       break;
     case 47:
-      result = USA.lambda25();
+      result = USA.reinitUsaTodayButton();
       break;
     case 48:
       result = this.$main.USATODAY$Click();
       break;
     case 49:
-      result = USA.lambda26();
+      result = USA.initHuffingtonPostButton();
       break;
     case 50:
-      result = USA.lambda27();
+      result = USA.reinitHuffingtonPostButton();
       break;
     case 51:
       result = this.$main.HUFFINGTONPOST$Click();
       break;
     case 52:
-      result = USA.lambda28();
+      result = USA.initChicagoTribuneButton();
       break;
     case 53:
-      result = USA.lambda29();
+      result = USA.reinitChicagoTribuneButton();
       break;
     case 54:
       result = this.$main.CHICAGOTRIBUNE$Click();
       break;
     case 55:
-      result = USA.lambda30();
+      result = USA.initUsDailyButton();
       break;
     case 56:
-      result = USA.lambda31();
+      result = USA.reinitUsDailyButton();
       break;
     case 57:
       result = this.$main.USDAILY$Click();
       break;
     case 58:
-      result = USA.lambda32();
+      result = USA.initDailyNewsButton();
       break;
     case 59:
-      result = USA.lambda33();
+      result = USA.reinitDailyNewsButton();
       break;
     case 60:
       result = this.$main.DAILY_NEWS$Click();
       break;
     case 61:
-      result = USA.lambda34();
+      result = USA.initNewYorkPostButton();
       break;
     case 62:
-      result = USA.lambda35();
+      result = USA.reinitNewYorkPostButton();
       break;
     case 63:
       result = this.$main.NEWYORKPOST$Click();
       break;
     case 64:
-      result = USA.lambda36();
+      result = USA.initBusinessTextBox();
       break;
     case 65:
-      result = USA.lambda37();
+      result = USA.reinitBusinessTextBox();
       break;
     case 66:
       // Four static lambdas come before the next handler here instead of two. The selector order
       // follows the declarations, not any fixed stride.
-      result = USA.lambda38();
+      result = USA.setUpWallStreetJournal();
       break;
     case 67:
-      result = USA.lambda39();
+      result = USA.setUpWallStreetJournalCopy();
       break;
     case 68:
       result = this.$main.WALLSTREETJOURNAL$Click();
       break;
     case 69:
-      result = USA.lambda40();
+      result = USA.setUpBusinessTimes();
       break;
     case 70:
-      result = USA.lambda41();
+      result = USA.setUpBusinessTimesCopy();
       break;
     case 71:
       result = this.$main.I_BUSINESS_TIMES$Click();
       break;
     case 72:
-      result = USA.lambda42();
+      result = USA.setUpTime();
       break;
     case 73:
-      result = USA.lambda43();
+      result = USA.setUpTimeCopy();
       break;
     case 74:
       result = this.$main.TIME$Click();
       break;
     case 75:
-      result = USA.lambda44();
+      result = USA.setUpSciSportsHeading();
       break;
     case 76:
-      result = USA.lambda45();
+      result = USA.setUpSciSportsHeadingCopy();
       break;
     case 77:
-      result = USA.lambda46();
+      result = USA.setUpScientificAmerican();
       break;
     case 78:
-      result = USA.lambda47();
+      result = USA.setUpScientificAmericanCopy();
       break;
     case 79:
       result = this.$main.SCIENTIFIC_AMERICAN$Click();
       break;
     case 80:
-      result = USA.lambda48();
+      result = USA.setUpRedHerring();
       break;
     case 81:
-      result = USA.lambda49();
+      result = USA.setUpRedHerringCopy();
       break;
     case 82:
       result = this.$main.REDHERRING$Click();
       break;
     case 83:
-      result = USA.lambda50();
+      result = USA.setUpSportsIllustrated();
       break;
     case 84:
-      result = USA.lambda51();
+      result = USA.setUpSportsIllustratedCopy();
       break;
     case 85:
       result = this.$main.SPORTSILLUSTRATED$Click();
       break;
     case 86:
-      result = USA.lambda52();
+      result = USA.setUpFoxSports();
       break;
     case 87:
-      result = USA.lambda53();
+      result = USA.setUpFoxSportsCopy();
       break;
     case 88:
       result = this.$main.FOXSPORTS$Click();
       break;
     case 89:
-      result = USA.lambda54();
+      result = USA.setUpMarketWatch();
       break;
     case 90:
-      result = USA.lambda55();
+      result = USA.setUpMarketWatchCopy();
       break;
     case 91:
       result = this.$main.MARKET_WATCH$Click();
       break;
     case 92:
-      result = USA.lambda56();
+      result = USA.setUpReuters();
       break;
     case 93:
-      result = USA.lambda57();
+      result = USA.setUpReutersCopy();
       break;
     case 94:
       result = this.$main.REUTERS$Click();
       break;
     case 95:
-      result = USA.lambda58();
+      result = USA.setUpWired();
       break;
     case 96:
-      result = USA.lambda59();
+      result = USA.setUpWiredCopy();
       break;
     case 97:
       result = this.$main.WIRED$Click();
       break;
     case 98:
-      result = USA.lambda60();
+      result = USA.setUpZdnet();
       break;
     case 99:
-      result = USA.lambda61();
+      result = USA.setUpZdnetCopy();
       break;
     case 100:
       result = this.$main.ZDNET$Click();
       break;
     case 101:
-      result = USA.lambda62();
+      result = USA.setUpTechHerald();
       break;
     case 102:
-      result = USA.lambda63();
+      result = USA.setUpTechHeraldCopy();
       break;
     case 103:
       result = this.$main.TECH_HERALD$Click();
       break;
     case 104:
-      result = USA.lambda64();
+      result = USA.setUpEspn();
       break;
     case 105:
-      result = USA.lambda65();
+      result = USA.setUpEspnCopy();
       break;
     case 106:
       result = this.$main.ESPN$Click();
       break;
     case 107:
-      result = USA.lambda66();
+      result = USA.setUpAlabamaHeading();
       break;
     case 108:
-      result = USA.lambda67();
+      result = USA.setUpAlabamaHeadingCopy();
       break;
     case 109:
-      result = USA.lambda68();
+      result = USA.setUpAlabamaNewsCenter();
       break;
     case 110:
-      result = USA.lambda69();
+      result = USA.setUpAlabamaNewsCenterCopy();
       break;
     case 111:
       result = this.$main.Alabama_News_Center$Click();
       break;
     case 112:
-      result = USA.lambda70();
+      result = USA.setUpAlabamaPoliticalReporter();
       break;
     case 113:
-      result = USA.lambda71();
+      result = USA.setUpAlabamaPoliticalReporterCopy();
       break;
     case 114:
       result = this.$main.Alabama_Political_Reporter$Click();
       break;
     case 115:
-      result = USA.lambda72();
+      result = USA.setUpAlabamaStateNews();
       break;
     case 116:
-      result = USA.lambda73();
+      result = USA.setupAlabamaStateNews();
       break;
     case 117:
       result = this.$main.ALABAMA_State_News$Click();
       break;
     case 118:
-      result = USA.lambda74();
+      result = USA.setupAlaskaTextBox5();
       break;
     case 119:
-      result = USA.lambda75();
+      result = USA.setupAlaskaTextBox5Again();
       break;
     case 120:
-      result = USA.lambda76();
+      result = USA.setupYellowhammer();
       break;
     case 121:
-      result = USA.lambda77();
+      result = USA.setupYellowhammerAgain();
       break;
     case 122:
       result = this.$main.Yellowhammer$Click();
       break;
     case 123:
-      result = USA.lambda78();
+      result = USA.setupAlaskaMagazine();
       break;
     case 124:
-      result = USA.lambda79();
+      result = USA.setupAlaskaMagazineAgain();
       break;
     case 125:
       result = this.$main.ALASKA_MAGAZINE$Click();
       break;
     case 126:
-      result = USA.lambda80();
+      result = USA.setupAlaskaBusinessMonthly();
       break;
     case 127:
-      result = USA.lambda81();
+      result = USA.setupAlaskaBusinessMonthlyAgain();
       break;
     case 128:
       result = this.$main.Alaska_Business_Monthly$Click();
       break;
     case 129:
-      result = USA.lambda82();
+      result = USA.setupAlaskaCommons();
       break;
     case 130:
-      result = USA.lambda83();
+      result = USA.setupAlaskaCommonsAgain();
       break;
     case 131:
       result = this.$main.Alaska_Commons$Click();
       break;
     case 132:
-      result = USA.lambda84();
+      result = USA.setupAlaskaStateNews();
       break;
     case 133:
-      result = USA.lambda85();
+      result = USA.setupAlaskaStateNewsAgain();
       break;
     case 134:
       result = this.$main.ALASKA_State_News$Click();
       break;
     case 135:
-      result = USA.lambda86();
+      result = USA.setupArizonaTextBox6();
       break;
     case 136:
-      result = USA.lambda87();
+      result = USA.setupArizonaTextBox6Again();
       break;
     case 137:
-      result = USA.lambda88();
+      result = USA.setupArizonaHerald();
       break;
     case 138:
-      result = USA.lambda89();
+      result = USA.setupArizonaHeraldAgain();
       break;
     case 139:
       result = this.$main.Arizona_Herald$Click();
       break;
     case 140:
-      result = USA.lambda90();
+      result = USA.setupCronkiteNews();
       break;
     case 141:
-      result = USA.lambda91();
+      result = USA.setupCronkiteNewsAgain();
       break;
     case 142:
       result = this.$main.Cronkite_News$Click();
       break;
     case 143:
-      result = USA.lambda92();
+      result = USA.setupArizonaStateNews();
       break;
     case 144:
-      result = USA.lambda93();
+      result = USA.setupArizonaStateNewsAgain();
       break;
     case 145:
       result = this.$main.ARIZONA_State_News$Click();
       break;
     case 146:
-      result = USA.lambda94();
+      result = USA.setupArkansasTextBox7();
       break;
     case 147:
-      result = USA.lambda95();
+      result = USA.setupArkansasTextBox7Again();
       break;
     case 148:
-      result = USA.lambda96();
+      result = USA.setupArkansasNews();
       break;
     case 149:
-      result = USA.lambda97();
+      result = USA.setupArkansasNewsAgain();
       break;
     case 150:
       result = this.$main.Arkansas_News$Click();
       break;
     case 151:
-      result = USA.lambda98();
+      result = USA.setupArkansasStateNews();
       break;
     case 152:
-      result = USA.lambda99();
+      result = USA.setupArkansasStateNewsAgain();
       break;
     case 153:
       result = this.$main.ARKANSAS_State_News$Click();
       break;
     case 154:
-      result = USA.lambda100();
+      result = USA.setupCaliforniaTextBox8();
       break;
     case 155:
-      result = USA.lambda101();
+      result = USA.setupCaliforniaTextBox8Again();
       break;
     case 156:
-      result = USA.lambda102();
+      result = USA.setupAroundTheCapitol();
       break;
     case 157:
-      result = USA.lambda103();
+      result = USA.setupAroundTheCapitolAgain();
       break;
     case 158:
       result = this.$main.Around_the_Capitol$Click();
       break;
     case 159:
-      result = USA.lambda104();
+      result = USA.setupCaliforniaChronicle();
       break;
     case 160:
-      result = USA.lambda105();
+      result = USA.setupCaliforniaChronicleAgain();
       break;
     case 161:
       result = this.$main.California_Chronicle$Click();
       break;
     case 162:
-      result = USA.lambda106();
+      result = USA.setupCaliforniaPoliticalReview();
       break;
     case 163:
-      result = USA.lambda107();
+      result = USA.setupCaliforniaPoliticalReviewAgain();
       break;
     case 164:
       result = this.$main.California_Political_Review$Click();
       break;
     case 165:
-      result = USA.lambda108();
+      result = USA.setupCaliforniaWatchView();
       break;
     case 166:
-      result = USA.lambda109();
+      result = USA.setupCaliforniaWatchViewAlt();
       break;
     case 167:
       result = this.$main.California_Watch$Click();
       break;
     case 168:
-      result = USA.lambda110();
+      result = USA.setupColoradoView();
       break;
     case 169:
-      result = USA.lambda111();
+      result = USA.setupColoradoViewAlt();
       break;
     case 170:
-      result = USA.lambda112();
+      result = USA.setupColoradoIndependentView();
       break;
     case 171:
-      result = USA.lambda113();
+      result = USA.setupColoradoIndependentViewAlt();
       break;
     case 172:
       result = this.$main.Colorado_Independent$Click();
       break;
     case 173:
-      result = USA.lambda114();
+      result = USA.setupColoradoBizView();
       break;
     case 174:
-      result = USA.lambda115();
+      result = USA.setupColoradoBizViewAlt();
       break;
     case 175:
       result = this.$main.Colorado_Biz$Click();
       break;
     case 176:
-      result = USA.lambda116();
+      result = USA.setupConnecticutView();
       break;
     case 177:
-      result = USA.lambda117();
+      result = USA.setupConnecticutViewAlt();
       break;
     case 178:
-      result = USA.lambda118();
+      result = USA.setupCtMirrorView();
       break;
     case 179:
-      result = USA.lambda119();
+      result = USA.setupCtMirrorViewAlt();
       break;
     case 180:
       result = this.$main.CT_Mirror$Click();
       break;
     case 181:
-      result = USA.lambda120();
+      result = USA.setupConnecticutStateNewsView();
       break;
     case 182:
-      result = USA.lambda121();
+      result = USA.setupConnecticutStateNewsViewAlt();
       break;
     case 183:
       result = this.$main.CONNECTICUT_State_News$Click();
       break;
     case 184:
-      result = USA.lambda122();
+      result = USA.setupDelawareView();
       break;
     case 185:
-      result = USA.lambda123();
+      result = USA.setupDelawareViewAlt();
       break;
     case 186:
-      result = USA.lambda124();
+      result = USA.setupDelawareTodayView();
       break;
     case 187:
-      result = USA.lambda125();
+      result = USA.setupDelawareTodayViewAlt();
       break;
     case 188:
       result = this.$main.Delaware_Today$Click();
       break;
     case 189:
-      result = USA.lambda126();
+      result = USA.setupDelawareStateNewsView();
       break;
     case 190:
-      result = USA.lambda127();
+      result = USA.setupDelawareStateNewsViewAlt();
       break;
     case 191:
       result = this.$main.DELAWARE_State_News$Click();
       break;
     case 192:
-      result = USA.lambda128();
+      result = USA.setupDistrictOfColumbiaView();
       break;
     case 193:
-      result = USA.lambda129();
+      result = USA.setupDistrictOfColumbiaViewAlt();
       break;
     case 194:
-      result = USA.lambda130();
+      result = USA.setupWashingtonPostView();
       break;
     case 195:
-      result = USA.lambda131();
+      result = USA.setupWashingtonPostViewAlt();
       break;
     case 196:
       result = this.$main.WASHINGTONPOST$Click();
       break;
     case 197:
-      result = USA.lambda132();
+      result = USA.setupDistrictChroniclesView();
       break;
     case 198:
-      result = USA.lambda133();
+      result = USA.setupDistrictChroniclesViewAlt();
       break;
     case 199:
       result = this.$main.District_Chronicles$Click();
       break;
     case 200:
-      result = USA.lambda134();
+      result = USA.setupEagleView();
       break;
     case 201:
-      result = USA.lambda135();
+      result = USA.setupEagleViewAlt();
       break;
     case 202:
       result = this.$main.Eagle$Click();
       break;
     case 203:
-      result = USA.lambda136();
+      result = USA.setupFloridaView();
       break;
     case 204:
-      result = USA.lambda137();
+      result = USA.setupFloridaViewAlt();
       break;
     case 205:
-      result = USA.lambda138();
+      result = USA.setupCapitolNewsServiceView();
       break;
     case 206:
-      result = USA.lambda139();
+      result = USA.setupCapitolNewsServiceViewAlt();
       break;
     case 207:
       result = this.$main.Capitol_News_Service$Click();
       break;
     case 208:
-      result = USA.lambda140();
+      result = USA.setupFloridaStatesmanView();
       break;
     case 209:
-      result = USA.lambda141();
+      result = USA.setupFloridaStatesmanViewAlt();
       break;
     case 210:
       result = this.$main.Florida_Statesman$Click();
       break;
     case 211:
-      result = USA.lambda142();
+      result = USA.setupSunshineStateNewsView();
       break;
     case 212:
-      result = USA.lambda143();
+      result = USA.configureSunshineStateNews();
       break;
     case 213:
       result = this.$main.Sunshine_State_News$Click();
       break;
     case 214:
-      result = USA.lambda144();
+      result = USA.configureGeorgiaTextBox();
       break;
     case 215:
-      result = USA.lambda145();
+      result = USA.configureGeorgiaTextBoxCopy();
       break;
     case 216:
-      result = USA.lambda146();
+      result = USA.configureGeorgiaFrontPage();
       break;
     case 217:
-      result = USA.lambda147();
+      result = USA.configureGeorgiaFrontPageCopy();
       break;
     case 218:
       result = this.$main.Georgia_Front_Page$Click();
       break;
     case 219:
-      result = USA.lambda148();
+      result = USA.configureGeorgiaStateNews();
       break;
     case 220:
-      result = USA.lambda149();
+      result = USA.configureGeorgiaStateNewsCopy();
       break;
     case 221:
       result = this.$main.GEORGIA_State_News$Click();
       break;
     case 222:
-      result = USA.lambda150();
+      result = USA.configureHawaiiTextBox();
       break;
     case 223:
-      result = USA.lambda151();
+      result = USA.configureHawaiiTextBoxCopy();
       break;
     case 224:
-      result = USA.lambda152();
+      result = USA.configureBjPennHawaiiNews();
       break;
     case 225:
-      result = USA.lambda153();
+      result = USA.configureBjPennHawaiiNewsCopy();
       break;
     case 226:
       result = this.$main.BJ_Penn_Hawaii_News$Click();
       break;
     case 227:
-      result = USA.lambda154();
+      result = USA.configureHawaiiIndependent();
       break;
     case 228:
-      result = USA.lambda155();
+      result = USA.configureHawaiiIndependentCopy();
       break;
     case 229:
       result = this.$main.Hawaii_Independent$Click();
       break;
     case 230:
-      result = USA.lambda156();
+      result = USA.configureHawaiiStar();
       break;
     case 231:
-      result = USA.lambda157();
+      result = USA.configureHawaiiStarCopy();
       break;
     case 232:
       result = this.$main.Hawaii_Star$Click();
       break;
     case 233:
-      result = USA.lambda158();
+      result = USA.configureIdahoTextBox();
       break;
     case 234:
-      result = USA.lambda159();
+      result = USA.configureIdahoTextBoxCopy();
       break;
     case 235:
-      result = USA.lambda160();
+      result = USA.configureIdahoReporter();
       break;
     case 236:
-      result = USA.lambda161();
+      result = USA.configureIdahoReporterCopy();
       break;
     case 237:
       result = this.$main.Idaho_Reporter$Click();
       break;
     case 238:
-      result = USA.lambda162();
+      result = USA.configureIdahoStateNews();
       break;
     case 239:
-      result = USA.lambda163();
+      result = USA.configureIdahoStateNewsCopy();
       break;
     case 240:
       result = this.$main.IDAHO_State_News$Click();
       break;
     case 241:
-      result = USA.lambda164();
+      result = USA.configureIllinoisTextBox();
       break;
     case 242:
-      result = USA.lambda165();
+      result = USA.configureIllinoisTextBoxCopy();
       break;
     case 243:
-      result = USA.lambda166();
+      result = USA.configureCapitolFax();
       break;
     case 244:
-      result = USA.lambda167();
+      result = USA.configureCapitolFaxCopy();
       break;
     case 245:
       result = this.$main.Capitol_Fax$Click();
       break;
     case 246:
-      result = USA.lambda168();
+      result = USA.configureIllinoisStateNews();
       break;
     case 247:
-      result = USA.lambda169();
+      result = USA.configureIllinoisStateNewsCopy();
       break;
     case 248:
       result = this.$main.ILLINOIS_State_News$Click();
       break;
     case 249:
-      result = USA.lambda170();
+      result = USA.configureIndianaTextBox();
       break;
     case 250:
-      result = USA.lambda171();
+      result = USA.configureIndianaTextBoxCopy();
       break;
     case 251:
-      result = USA.lambda172();
+      result = USA.configureIndianaStateNews();
       break;
     case 252:
-      result = USA.lambda173();
+      result = USA.configureIndianaStateNewsCopy();
       break;
     case 253:
       result = this.$main.INDIANA_State_News$Click();
       break;
     case 254:
-      result = USA.lambda174();
+      result = USA.configureIowaTextBox();
       break;
     case 255:
-      result = USA.lambda175();
+      result = USA.configureIowaTextBoxCopy();
       break;
     case 256:
-      result = USA.lambda176();
+      result = USA.configureIowaWatchdog();
       break;
     case 257:
-      result = USA.lambda177();
+      result = USA.configureIowaWatchdogCopy();
       break;
     case 258:
       result = this.$main.Iowa_Watchdog$Click();
       break;
     case 259:
-      result = USA.lambda178();
+      result = USA.configureIowan();
       break;
     case 260:
-      result = USA.lambda179();
+      result = USA.initIowanComponent();
       break;
     case 261:
       result = this.$main.Iowan$Click();
       break;
     case 262:
-      result = USA.lambda180();
+      result = USA.initKansasTextBox();
       break;
     case 263:
-      result = USA.lambda181();
+      result = USA.initKansasTextBoxCopy();
       break;
     case 264:
-      result = USA.lambda182();
+      result = USA.initKansasStateNewsComponent();
       break;
     case 265:
-      result = USA.lambda183();
+      result = USA.initKansasStateNewsComponentCopy();
       break;
     case 266:
       result = this.$main.KANSAS_State_News$Click();
       break;
     case 267:
-      result = USA.lambda184();
+      result = USA.initKentuckyTextBox();
       break;
     case 268:
-      result = USA.lambda185();
+      result = USA.initKentuckyTextBoxCopy();
       break;
     case 269:
-      result = USA.lambda186();
+      result = USA.initKentuckyCiComponent();
       break;
     case 270:
-      result = USA.lambda187();
+      result = USA.initKentuckyCiComponentCopy();
       break;
     case 271:
       result = this.$main.Kentucky_CI$Click();
       break;
     case 272:
-      result = USA.lambda188();
+      result = USA.initKentuckyNewsNetworkComponent();
       break;
     case 273:
-      result = USA.lambda189();
+      result = USA.initKentuckyNewsNetworkComponentCopy();
       break;
     case 274:
       result = this.$main.Kentucky_News_Network$Click();
       break;
     case 275:
-      result = USA.lambda190();
+      result = USA.initLaneReportComponent();
       break;
     case 276:
-      result = USA.lambda191();
+      result = USA.initLaneReportComponentCopy();
       break;
     case 277:
       result = this.$main.Lane_Report$Click();
       break;
     case 278:
-      result = USA.lambda192();
+      result = USA.initStateNewsComponent();
       break;
     case 279:
-      result = USA.lambda193();
+      result = USA.initStateNewsComponentCopy();
       break;
     case 280:
       result = this.$main.IOWA_State_News$Click();
       break;
     case 281:
-      result = USA.lambda194();
+      result = USA.initLouisianaTextBox();
       break;
     case 282:
-      result = USA.lambda195();
+      result = USA.initLouisianaTextBoxCopy();
       break;
     case 283:
-      result = USA.lambda196();
+      result = USA.initDeadPelicanComponent();
       break;
     case 284:
-      result = USA.lambda197();
+      result = USA.initDeadPelicanComponentCopy();
       break;
     case 285:
       result = this.$main.Dead_Pelican$Click();
       break;
     case 286:
-      result = USA.lambda198();
+      result = USA.initLaNewsLinkComponent();
       break;
     case 287:
-      result = USA.lambda199();
+      result = USA.initLaNewsLinkComponentCopy();
       break;
     case 288:
       result = this.$main.LA_News_Link$Click();
       break;
     case 289:
-      result = USA.lambda200();
+      result = USA.initMaineTextBox();
       break;
     case 290:
-      result = USA.lambda201();
+      result = USA.initMaineTextBoxCopy();
       break;
     case 291:
-      result = USA.lambda202();
+      result = USA.initDownEastComponent();
       break;
     case 292:
-      result = USA.lambda203();
+      result = USA.initDownEastComponentCopy();
       break;
     case 293:
       result = this.$main.Down_East$Click();
       break;
     case 294:
-      result = USA.lambda204();
+      result = USA.initMaineInsightsComponent();
       break;
     case 295:
-      result = USA.lambda205();
+      result = USA.initMaineInsightsComponentCopy();
       break;
     case 296:
       result = this.$main.Maine_Insights$Click();
       break;
     case 297:
-      result = USA.lambda206();
+      result = USA.initMarylandTextBox();
       break;
     case 298:
-      result = USA.lambda207();
+      result = USA.initMarylandTextBoxCopy();
       break;
     case 299:
-      result = USA.lambda208();
+      result = USA.initMarylandStateNewsComponent();
       break;
     case 300:
-      result = USA.lambda209();
+      result = USA.initMarylandStateNewsComponentCopy();
       break;
     case 301:
       result = this.$main.MARYLAND_State_News$Click();
       break;
     case 302:
-      result = USA.lambda210();
+      result = USA.initMassachusettsTextBox();
       break;
     case 303:
-      result = USA.lambda211();
+      result = USA.initMassachusettsTextBoxCopy();
       break;
     case 304:
-      result = USA.lambda212();
+      result = USA.initNewEnglandCableNewsComponent();
       break;
     case 305:
-      result = USA.lambda213();
+      result = USA.initNewEnglandCableNewsComponentCopy();
       break;
     case 306:
       result = this.$main.New_England_Cable_News$Click();
       break;
     case 307:
-      result = USA.lambda214();
+      result = USA.initMichiganTextBox();
       break;
     case 308:
-      result = USA.lambda215();
+      result = USA.michiganTextBoxPropertiesAgain();
       break;
     case 309:
-      result = USA.lambda216();
+      result = USA.michiganMessengerProperties();
       break;
     case 310:
-      result = USA.lambda217();
+      result = USA.michiganMessengerPropertiesAgain();
       break;
     case 311:
       result = this.$main.Michigan_Messenger$Click();
       break;
     case 312:
-      result = USA.lambda218();
+      result = USA.minnesotaTextBoxProperties();
       break;
     case 313:
-      result = USA.lambda219();
+      result = USA.minnesotaTextBoxPropertiesAgain();
       break;
     case 314:
-      result = USA.lambda220();
+      result = USA.capitolReportProperties();
       break;
     case 315:
-      result = USA.lambda221();
+      result = USA.capitolReportPropertiesAgain();
       break;
     case 316:
       result = this.$main.Capitol_Report$Click();
       break;
     case 317:
-      result = USA.lambda222();
+      result = USA.minnesotaCapitolNewsProperties();
       break;
     case 318:
-      result = USA.lambda223();
+      result = USA.minnesotaCapitolNewsPropertiesAgain();
       break;
     case 319:
       result = this.$main.Minnesota_Capitol_News$Click();
       break;
     case 320:
-      result = USA.lambda224();
+      result = USA.minnesotaIndependentProperties();
       break;
     case 321:
-      result = USA.lambda225();
+      result = USA.minnesotaIndependentPropertiesAgain();
       break;
     case 322:
       result = this.$main.Minnesota_Independent$Click();
       break;
     case 323:
-      result = USA.lambda226();
+      result = USA.mississippiTextBoxProperties();
       break;
     case 324:
-      result = USA.lambda227();
+      result = USA.mississippiTextBoxPropertiesAgain();
       break;
     case 325:
-      result = USA.lambda228();
+      result = USA.mississippiStateNewsProperties();
       break;
     case 326:
-      result = USA.lambda229();
+      result = USA.mississippiStateNewsPropertiesAgain();
       break;
     case 327:
       result = this.$main.M_State_News$Click();
       break;
     case 328:
-      result = USA.lambda230();
+      result = USA.todayInMississippiProperties();
       break;
     case 329:
-      result = USA.lambda231();
+      result = USA.todayInMississippiPropertiesAgain();
       break;
     case 330:
       result = this.$main.Today_in_Mississippi$Click();
       break;
     case 331:
-      result = USA.lambda232();
+      result = USA.missouriTextBoxProperties();
       break;
     case 332:
-      result = USA.lambda233();
+      result = USA.missouriTextBoxPropertiesAgain();
       break;
     case 333:
-      result = USA.lambda234();
+      result = USA.missouriDigitalNewsProperties();
       break;
     case 334:
-      result = USA.lambda235();
+      result = USA.missouriDigitalNewsPropertiesAgain();
       break;
     case 335:
       result = this.$main.Missouri_Digital_News$Click();
       break;
     case 336:
-      result = USA.lambda236();
+      result = USA.missouriScoutProperties();
       break;
     case 337:
-      result = USA.lambda237();
+      result = USA.missouriScoutPropertiesAgain();
       break;
     case 338:
       result = this.$main.Missouri_Scout$Click();
       break;
     case 339:
-      result = USA.lambda238();
+      result = USA.missouriTimesProperties();
       break;
     case 340:
-      result = USA.lambda239();
+      result = USA.missouriTimesPropertiesAgain();
       break;
     case 341:
       result = this.$main.Missouri_Times$Click();
       break;
     case 342:
-      result = USA.lambda240();
+      result = USA.montanaTextBoxProperties();
       break;
     case 343:
-      result = USA.lambda241();
+      result = USA.montanaTextBoxPropertiesAgain();
       break;
     case 344:
-      result = USA.lambda242();
+      result = USA.montanaBuzzProperties();
       break;
     case 345:
-      result = USA.lambda243();
+      result = USA.montanaBuzzPropertiesAgain();
       break;
     case 346:
       result = this.$main.Montana_Buzz$Click();
       break;
     case 347:
-      result = USA.lambda244();
+      result = USA.montanaStateNewsProperties();
       break;
     case 348:
-      result = USA.lambda245();
+      result = USA.montanaStateNewsPropertiesAgain();
       break;
     case 349:
       result = this.$main.MONTANA_State_News$Click();
       break;
     case 350:
-      result = USA.lambda246();
+      result = USA.nebraskaTextBoxProperties();
       break;
     case 351:
-      result = USA.lambda247();
+      result = USA.nebraskaTextBoxPropertiesAgain();
       break;
     case 352:
-      result = USA.lambda248();
+      result = USA.nebraskaStatePaperProperties();
       break;
     case 353:
-      result = USA.lambda249();
+      result = USA.nebraskaStatePaperPropertiesAgain();
       break;
     case 354:
       result = this.$main.Nebraska_State_Paper$Click();
       break;
     case 355:
-      result = USA.lambda250();
+      result = USA.nevadaTextBoxProperties();
       break;
     case 356:
-      result = USA.lambda251();
+      result = USA.configureNevadaTextBox();
       break;
     case 357:
-      result = USA.lambda252();
+      result = USA.configureNevadaBusinessLabel();
       break;
     case 358:
-      result = USA.lambda253();
+      result = USA.configureNevadaBusinessLabelVariant();
       break;
     case 359:
       result = this.$main.Nevada_Business$Click();
       break;
     case 360:
-      result = USA.lambda254();
+      result = USA.configureNevadaMagazineLabel();
       break;
     case 361:
-      result = USA.lambda255();
+      result = USA.configureNevadaMagazineLabelVariant();
       break;
     case 362:
       result = this.$main.Nevada_Magazine$Click();
       break;
     case 363:
-      result = USA.lambda256();
+      result = USA.configureNewHampshireTextBox();
       break;
     case 364:
-      result = USA.lambda257();
+      result = USA.configureNewHampshireTextBoxVariant();
       break;
     case 365:
-      result = USA.lambda258();
+      result = USA.configureNhLabel();
       break;
     case 366:
-      result = USA.lambda259();
+      result = USA.configureNhLabelVariant();
       break;
     case 367:
-      result = USA.lambda260();
+      result = USA.configureNewJerseyTextBox();
       break;
     case 368:
-      result = USA.lambda261();
+      result = USA.configureNewJerseyTextBoxVariant();
       break;
     case 369:
-      result = USA.lambda262();
+      result = USA.configureCapitolwireLabel();
       break;
     case 370:
-      result = USA.lambda263();
+      result = USA.configureCapitolwireLabelVariant();
       break;
     case 371:
       result = this.$main.Capitolwire$Click();
       break;
     case 372:
-      result = USA.lambda264();
+      result = USA.configureNewJerseyNewsroomLabel();
       break;
     case 373:
-      result = USA.lambda265();
+      result = USA.configureNewJerseyNewsroomLabelVariant();
       break;
     case 374:
       result = this.$main.New_Jersey_Newsroom$Click();
       break;
     case 375:
-      result = USA.lambda266();
+      result = USA.configureNjSpotlightLabel();
       break;
     case 376:
-      result = USA.lambda267();
+      result = USA.configureNjSpotlightLabelVariant();
       break;
     case 377:
       result = this.$main.NJ_Spotlight$Click();
       break;
     case 378:
-      result = USA.lambda268();
+      result = USA.configureNewMexicoTextBox();
       break;
     case 379:
-      result = USA.lambda269();
+      result = USA.configureNewMexicoTextBoxVariant();
       break;
     case 380:
-      result = USA.lambda270();
+      result = USA.configureNmStateNewsLabel();
       break;
     case 381:
-      result = USA.lambda271();
+      result = USA.configureNmStateNewsLabelVariant();
       break;
     case 382:
       result = this.$main.NM_State_News$Click();
       break;
     case 383:
-      result = USA.lambda272();
+      result = USA.configureNewYorkTextBox();
       break;
     case 384:
-      result = USA.lambda273();
+      result = USA.configureNewYorkTextBoxVariant();
       break;
     case 385:
-      result = USA.lambda274();
+      result = USA.configureNewYorkTimesLabel();
       break;
     case 386:
-      result = USA.lambda275();
+      result = USA.configureNewYorkTimesLabelVariant();
       break;
     case 387:
       result = this.$main.New_York_Times$Click();
       break;
     case 388:
-      result = USA.lambda276();
+      result = USA.configureNewYorkDailyNewsLabel();
       break;
     case 389:
-      result = USA.lambda277();
+      result = USA.configureNewYorkDailyNewsLabelVariant();
       break;
     case 390:
       result = this.$main.New_York_Daily_News$Click();
       break;
     case 391:
-      result = USA.lambda278();
+      result = USA.configureNewYorkPressLabel();
       break;
     case 392:
-      result = USA.lambda279();
+      result = USA.configureNewYorkPressLabelVariant();
       break;
     case 393:
       result = this.$main.New_York_Press$Click();
       break;
     case 394:
-      result = USA.lambda280();
+      result = USA.configureNorthCarolinaTextBox();
       break;
     case 395:
-      result = USA.lambda281();
+      result = USA.configureNorthCarolinaTextBoxVariant();
       break;
     case 396:
-      result = USA.lambda282();
+      result = USA.configureNcInsiderLabel();
       break;
     case 397:
-      result = USA.lambda283();
+      result = USA.configureNcInsiderLabelVariant();
       break;
     case 398:
       result = this.$main.NC_Insider$Click();
       break;
     case 399:
-      result = USA.lambda284();
+      result = USA.configureNcStateNewsLabel();
       break;
     case 400:
-      result = USA.lambda285();
+      result = USA.configureNcStateNewsLabelVariant();
       break;
     case 401:
       result = this.$main.NC_State_News$Click();
       break;
     case 402:
-      result = USA.lambda286();
+      result = USA.configureNorthDakotaTextBox();
       break;
     case 403:
-      result = USA.lambda287();
+      result = USA.configureNorthDakotaTextBoxVariant();
       break;
     case 404:
-      result = USA.lambda288();
+      result = USA.setUpNorthDakotaHorizons();
       break;
     case 405:
-      result = USA.lambda289();
+      result = USA.setUpNorthDakotaHorizonsAgain();
       break;
     case 406:
       result = this.$main.North_Dakota_Horizons$Click();
       break;
     case 407:
-      result = USA.lambda290();
+      result = USA.setUpNdStateNews();
       break;
     case 408:
-      result = USA.lambda291();
+      result = USA.setUpNdStateNewsAgain();
       break;
     case 409:
       result = this.$main.ND_State_News$Click();
       break;
     case 410:
-      result = USA.lambda292();
+      result = USA.setUpOhioTextBox();
       break;
     case 411:
-      result = USA.lambda293();
+      result = USA.setUpOhioTextBoxAgain();
       break;
     case 412:
-      result = USA.lambda294();
+      result = USA.setUpStatehouseNewsBureau();
       break;
     case 413:
-      result = USA.lambda295();
+      result = USA.setUpStatehouseNewsBureauAgain();
       break;
     case 414:
       result = this.$main.Statehouse_News_Bureau$Click();
       break;
     case 415:
-      result = USA.lambda296();
+      result = USA.setUpOklahomaTextBox();
       break;
     case 416:
-      result = USA.lambda297();
+      result = USA.setUpOklahomaTextBoxAgain();
       break;
     case 417:
-      result = USA.lambda298();
+      result = USA.setUpOklahomaToday();
       break;
     case 418:
-      result = USA.lambda299();
+      result = USA.setUpOklahomaTodayAgain();
       break;
     case 419:
       result = this.$main.Oklahoma_Today$Click();
       break;
     case 420:
-      result = USA.lambda300();
+      result = USA.setUpOregonTextBox();
       break;
     case 421:
-      result = USA.lambda301();
+      result = USA.setUpOregonTextBoxAgain();
       break;
     case 422:
-      result = USA.lambda302();
+      result = USA.setUpBlueOregon();
       break;
     case 423:
-      result = USA.lambda303();
+      result = USA.setUpBlueOregonAgain();
       break;
     case 424:
       result = this.$main.Blue_Oregon$Click();
       break;
     case 425:
-      result = USA.lambda304();
+      result = USA.setUpOregonHerald();
       break;
     case 426:
-      result = USA.lambda305();
+      result = USA.setUpOregonHeraldAgain();
       break;
     case 427:
       result = this.$main.Oregon_Herald$Click();
       break;
     case 428:
-      result = USA.lambda306();
+      result = USA.setUpPennsylvaniaTextBox();
       break;
     case 429:
-      result = USA.lambda307();
+      result = USA.setUpPennsylvaniaTextBoxAgain();
       break;
     case 430:
-      result = USA.lambda308();
+      result = USA.setUpPaStateNews();
       break;
     case 431:
-      result = USA.lambda309();
+      result = USA.setUpPaStateNewsAgain();
       break;
     case 432:
       result = this.$main.PA_State_News$Click();
       break;
     case 433:
-      result = USA.lambda310();
+      result = USA.setUpRhodeIslandTextBox();
       break;
     case 434:
-      result = USA.lambda311();
+      result = USA.setUpRhodeIslandTextBoxAgain();
       break;
     case 435:
-      result = USA.lambda312();
+      result = USA.setUpRhodeIslandMonthly();
       break;
     case 436:
-      result = USA.lambda313();
+      result = USA.setUpRhodeIslandMonthlyAgain();
       break;
     case 437:
       result = this.$main.Rhode_Island_Monthly$Click();
       break;
     case 438:
-      result = USA.lambda314();
+      result = USA.setUpSouthCarolinaTextBox();
       break;
     case 439:
-      result = USA.lambda315();
+      result = USA.setUpSouthCarolinaTextBoxAgain();
       break;
     case 440:
-      result = USA.lambda316();
+      result = USA.setUpScBiz();
       break;
     case 441:
-      result = USA.lambda317();
+      result = USA.setUpScBizAgain();
       break;
     case 442:
       result = this.$main.SC_BIZ$Click();
       break;
     case 443:
-      result = USA.lambda318();
+      result = USA.setUpScStateNews();
       break;
     case 444:
-      result = USA.lambda319();
+      result = USA.setUpScStateNewsAgain();
       break;
     case 445:
       result = this.$main.SC_State_News$Click();
       break;
     case 446:
-      result = USA.lambda320();
+      result = USA.setUpSouthDakotaTextBox();
       break;
     case 447:
-      result = USA.lambda321();
+      result = USA.setUpSouthDakotaTextBoxAgain();
       break;
     case 448:
-      result = USA.lambda322();
+      result = USA.setUpSdStateNews();
       break;
     case 449:
-      result = USA.lambda323();
+      result = USA.setUpSdStateNewsAgain();
       break;
     case 450:
       result = this.$main.SD_State_News$Click();
       break;
     case 451:
-      result = USA.lambda324();
+      result = USA.configureTennesseeTextBoxA();
       break;
     case 452:
-      result = USA.lambda325();
+      result = USA.configureTennesseeTextBoxB();
       break;
     case 453:
-      result = USA.lambda326();
+      result = USA.configureTennesseeStateNewsA();
       break;
     case 454:
-      result = USA.lambda327();
+      result = USA.configureTennesseeStateNewsB();
       break;
     case 455:
       result = this.$main.TENNESSEE_State_News$Click();
       break;
     case 456:
-      result = USA.lambda328();
+      result = USA.configureTexasTextBoxA();
       break;
     case 457:
-      result = USA.lambda329();
+      result = USA.configureTexasTextBoxB();
       break;
     case 458:
-      result = USA.lambda330();
+      result = USA.configureTexanPostA();
       break;
     case 459:
-      result = USA.lambda331();
+      result = USA.configureTexanPostB();
       break;
     case 460:
       result = this.$main.Texan_Post$Click();
       break;
     case 461:
-      result = USA.lambda332();
+      result = USA.configureTexasInsiderA();
       break;
     case 462:
-      result = USA.lambda333();
+      result = USA.configureTexasInsiderB();
       break;
     case 463:
       result = this.$main.Texas_Insider$Click();
       break;
     case 464:
-      result = USA.lambda334();
+      result = USA.configureTexasObserverA();
       break;
     case 465:
-      result = USA.lambda335();
+      result = USA.configureTexasObserverB();
       break;
     case 466:
       result = this.$main.Texas_Observer$Click();
       break;
     case 467:
-      result = USA.lambda336();
+      result = USA.configureTexasTribuneA();
       break;
     case 468:
-      result = USA.lambda337();
+      result = USA.configureTexasTribuneB();
       break;
     case 469:
       result = this.$main.Texas_Tribune$Click();
       break;
     case 470:
-      result = USA.lambda338();
+      result = USA.configureUtahTextBoxA();
       break;
     case 471:
-      result = USA.lambda339();
+      result = USA.configureUtahTextBoxB();
       break;
     case 472:
-      result = USA.lambda340();
+      result = USA.configureCapitalWestNewsA();
       break;
     case 473:
-      result = USA.lambda341();
+      result = USA.configureCapitalWestNewsB();
       break;
     case 474:
       result = this.$main.Capital_West_News$Click();
       break;
     case 475:
-      result = USA.lambda342();
+      result = USA.configureGephardtDailyA();
       break;
     case 476:
-      result = USA.lambda343();
+      result = USA.configureGephardtDailyB();
       break;
     case 477:
       result = this.$main.Gephardt_Daily$Click();
       break;
     case 478:
-      result = USA.lambda344();
+      result = USA.configureVermontTextBoxA();
       break;
     case 479:
-      result = USA.lambda345();
+      result = USA.configureVermontTextBoxB();
       break;
     case 480:
-      result = USA.lambda346();
+      result = USA.configureBusinessPeopleVermontA();
       break;
     case 481:
-      result = USA.lambda347();
+      result = USA.configureBusinessPeopleVermontB();
       break;
     case 482:
       result = this.$main.Business_People_Vermont$Click();
       break;
     case 483:
-      result = USA.lambda348();
+      result = USA.configureVtDiggerA();
       break;
     case 484:
-      result = USA.lambda349();
+      result = USA.configureVtDiggerB();
       break;
     case 485:
       result = this.$main.VT_Digger$Click();
       break;
     case 486:
-      result = USA.lambda350();
+      result = USA.configureTextBox45A();
       break;
     case 487:
-      result = USA.lambda351();
+      result = USA.configureTextBox45B();
       break;
     case 488:
-      result = USA.lambda352();
+      result = USA.configureVirginiaTextBoxA();
       break;
     case 489:
-      result = USA.lambda353();
+      result = USA.configureVirginiaTextBoxB();
       break;
     case 490:
-      result = USA.lambda354();
+      result = USA.configureVirginiaBusinessA();
       break;
     case 491:
-      result = USA.lambda355();
+      result = USA.configureVirginiaBusinessB();
       break;
     case 492:
       result = this.$main.Virginia_Business$Click();
       break;
     case 493:
-      result = USA.lambda356();
+      result = USA.configureVirginiaStateNewsA();
       break;
     case 494:
-      result = USA.lambda357();
+      result = USA.configureVirginiaStateNewsB();
       break;
     case 495:
       result = this.$main.VIRGINIA_State_News$Click();
       break;
     case 496:
-      result = USA.lambda358();
+      result = USA.configureWashingtonTextBoxA();
       break;
     case 497:
-      result = USA.lambda359();
+      result = USA.configureWashingtonTextBoxB();
       break;
     case 498:
-      result = USA.lambda360();
+      result = USA.configureWashingtonStateWireA();
       break;
     case 499:
-      result = USA.lambda361();
+      result = USA.configureWashingtonStateWireB();
       break;
     case 500:
       result = this.$main.Washington_State_Wire$Click();
       break;
     case 501:
-      result = USA.lambda362();
+      result = USA.initTextBox48();
       break;
     case 502:
-      result = USA.lambda363();
+      result = USA.reinitTextBox48();
       break;
     case 503:
-      result = USA.lambda364();
+      result = USA.initWestVirginiaExecutive();
       break;
     case 504:
-      result = USA.lambda365();
+      result = USA.reinitWestVirginiaExecutive();
       break;
     case 505:
       result = this.$main.West_Virginia_Executive$Click();
       break;
     case 506:
-      result = USA.lambda366();
+      result = USA.initWestVirginiaFocus();
       break;
     case 507:
-      result = USA.lambda367();
+      result = USA.reinitWestVirginiaFocus();
       break;
     case 508:
       result = this.$main.West_Virginia_Focus$Click();
       break;
     case 509:
-      result = USA.lambda368();
+      result = USA.initTextBox49();
       break;
     case 510:
-      result = USA.lambda369();
+      result = USA.reinitTextBox49();
       break;
     case 511:
-      result = USA.lambda370();
+      result = USA.initWisconsinGazette();
       break;
     case 512:
-      result = USA.lambda371();
+      result = USA.reinitWisconsinGazette();
       break;
     case 513:
       result = this.$main.Wisconsin_Gazette$Click();
       break;
     case 514:
-      result = USA.lambda372();
+      result = USA.initWisconsinReport();
       break;
     case 515:
-      result = USA.lambda373();
+      result = USA.reinitWisconsinReport();
       break;
     case 516:
       result = this.$main.Wisconsin_Report$Click();
       break;
     case 517:
-      result = USA.lambda374();
+      result = USA.initTextBox50();
       break;
     case 518:
-      result = USA.lambda375();
+      result = USA.reinitTextBox50();
       break;
     case 519:
-      result = USA.lambda376();
+      result = USA.initWyomingStateNews();
       break;
     case 520:
-      result = USA.lambda377();
+      result = USA.reinitWyomingStateNews();
       break;
     case 521:
       // 521 is the highest selector in this class. match0 must list exactly the same range as this
