@@ -391,9 +391,9 @@ public class EUROPE$frame extends ModuleBody {
     /**
      * Runs the zero-argument selectors. From selector 20 on they come in groups of three: two
      * static lambdas, then a $Click method on $main. Group k starts at selector 20 + 3k and calls
-     * lambda(6 + 2k), lambda(7 + 2k) and the Click at 22 + 3k. For example, k = 0 gives selectors
-     * 20, 21 and 22 with lambda6 and lambda7, and the last group, k = 177, gives 551, 552 and 553
-     * with lambda360 and lambda361.
+     * the two property methods of one button and its Click at 22 + 3k. For example, k = 0 gives
+     * selectors 20, 21 and 22 with initAlbeuEntry, reinitAlbeuEntry and ALBANIA_ALBEU$Click, and the
+     * last group, k = 177, gives 551, 552 and 553.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -403,7 +403,7 @@ public class EUROPE$frame extends ModuleBody {
             // and 16 runs $define on the form. Static calls do not go through $main, so in this
             // method only the Click cases and $define depend on it being set.
             case 15:
-                result = EUROPE.lambda2();
+                result = EUROPE.emptyThunk();
                 break;
             case 16:
                 // $define returns nothing, so this case yields Values.empty, like the void cases
@@ -412,19 +412,19 @@ public class EUROPE$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 17:
-                result = EUROPE.lambda3();
+                result = EUROPE.initScreenProperties();
                 break;
             case 18:
-                result = EUROPE.lambda4();
+                result = EUROPE.initListComponent();
                 break;
             case 19:
-                result = EUROPE.lambda5();
+                result = EUROPE.reinitListComponent();
                 break;
             case 20:
-                result = EUROPE.lambda6();
+                result = EUROPE.initAlbeuEntry();
                 break;
             case 21:
-                result = EUROPE.lambda7();
+                result = EUROPE.reinitAlbeuEntry();
                 break;
             case 22:
                 // A Click handler's own result is passed back unchanged rather than replaced by
@@ -432,1594 +432,1594 @@ public class EUROPE$frame extends ModuleBody {
                 result = $main.ALBANIA_ALBEU$Click();
                 break;
             case 23:
-                result = EUROPE.lambda8();
+                result = EUROPE.initAlbanianDailyNewsEntry();
                 break;
             case 24:
-                result = EUROPE.lambda9();
+                result = EUROPE.reinitAlbanianDailyNewsEntry();
                 break;
             case 25:
                 result = $main.Albanian_Daily_News$Click();
                 break;
             case 26:
-                result = EUROPE.lambda10();
+                result = EUROPE.initTiranaTimesEntry();
                 break;
             case 27:
-                result = EUROPE.lambda11();
+                result = EUROPE.reinitTiranaTimesEntry();
                 break;
             case 28:
                 result = $main.ALBANIA_Tirana_Times$Click();
                 break;
             case 29:
-                result = EUROPE.lambda12();
+                result = EUROPE.initAndorraEntry();
                 break;
             case 30:
-                result = EUROPE.lambda13();
+                result = EUROPE.reinitAndorraEntry();
                 break;
             case 31:
                 result = $main.ANDORRA_ALL_ANDORRA$Click();
                 break;
             case 32:
-                result = EUROPE.lambda14();
+                result = EUROPE.initAustriaNewsEntry();
                 break;
             case 33:
-                result = EUROPE.lambda15();
+                result = EUROPE.reinitAustriaNewsEntry();
                 break;
             case 34:
                 result = $main.Austria_News$Click();
                 break;
             case 35:
-                result = EUROPE.lambda16();
+                result = EUROPE.initAustrianTimesEntry();
                 break;
             case 36:
-                result = EUROPE.lambda17();
+                result = EUROPE.reinitAustrianTimesEntry();
                 break;
             case 37:
                 result = $main.Austrian_Times$Click();
                 break;
             case 38:
-                result = EUROPE.lambda18();
+                result = EUROPE.initTheLocalEntry();
                 break;
             case 39:
-                result = EUROPE.lambda19();
+                result = EUROPE.reinitTheLocalEntry();
                 break;
             case 40:
                 result = $main.AUSTRIA_The_Local$Click();
                 break;
             case 41:
-                result = EUROPE.lambda20();
+                result = EUROPE.initBeltaEntry();
                 break;
             case 42:
-                result = EUROPE.lambda21();
+                result = EUROPE.reinitBeltaEntry();
                 break;
             case 43:
                 result = $main.BELARUS_Belta$Click();
                 break;
             case 44:
-                result = EUROPE.lambda22();
+                result = EUROPE.initBelapanEntry();
                 break;
             case 45:
-                result = EUROPE.lambda23();
+                result = EUROPE.reinitBelapanEntry();
                 break;
             case 46:
                 result = $main.BELARUS_Belapan$Click();
                 break;
             case 47:
-                result = EUROPE.lambda24();
+                result = EUROPE.initCharter97Entry();
                 break;
             case 48:
-                result = EUROPE.lambda25();
+                result = EUROPE.reinitCharter97Entry();
                 break;
             case 49:
                 result = $main.BELARUS_Charter_97$Click();
                 break;
             case 50:
-                result = EUROPE.lambda26();
+                result = EUROPE.initBelarusTodayEntry();
                 break;
             case 51:
-                result = EUROPE.lambda27();
+                result = EUROPE.reinitBelarusTodayEntry();
                 break;
             case 52:
                 result = $main.Belarus_Today$Click();
                 break;
             case 53:
-                result = EUROPE.lambda28();
+                result = EUROPE.initVrtEntry();
                 break;
             case 54:
-                result = EUROPE.lambda29();
+                result = EUROPE.reinitVrtEntry();
                 break;
             case 55:
                 result = $main.BELGIUM_VRT$Click();
                 break;
             case 56:
-                result = EUROPE.lambda30();
+                result = EUROPE.initBrusselsTimesEntry();
                 break;
             case 57:
-                result = EUROPE.lambda31();
+                result = EUROPE.reinitBrusselsTimesEntry();
                 break;
             case 58:
                 result = $main.BELGIUM_Brussels_Times$Click();
                 break;
             case 59:
-                result = EUROPE.lambda32();
+                result = EUROPE.initSarajevoTimesEntry();
                 break;
             case 60:
-                result = EUROPE.lambda33();
+                result = EUROPE.reinitSarajevoTimesEntry();
                 break;
             case 61:
                 result = $main.Bosnia_and_H_Sarajevo_Times$Click();
                 break;
             case 62:
-                result = EUROPE.lambda34();
+                result = EUROPE.initBnrEntry();
                 break;
             case 63:
-                result = EUROPE.lambda35();
+                result = EUROPE.reinitBnrEntry();
                 break;
             case 64:
                 result = $main.BULGARIA_BNR$Click();
                 break;
             case 65:
-                result = EUROPE.lambda36();
+                result = EUROPE.bulgariaGazetteSetup();
                 break;
             case 66:
-                result = EUROPE.lambda37();
+                result = EUROPE.bulgariaGazetteSetupAlt();
                 break;
             case 67:
                 result = $main.Bulgaria_Gazette$Click();
                 break;
             case 68:
-                result = EUROPE.lambda38();
+                result = EUROPE.guideBulgariaSetup();
                 break;
             case 69:
-                result = EUROPE.lambda39();
+                result = EUROPE.guideBulgariaSetupAlt();
                 break;
             case 70:
                 result = $main.BULGARIA_GUIDE_BULGARIA$Click();
                 break;
             case 71:
-                result = EUROPE.lambda40();
+                result = EUROPE.novinitSetup();
                 break;
             case 72:
-                result = EUROPE.lambda41();
+                result = EUROPE.novinitSetupAlt();
                 break;
             case 73:
                 result = $main.BULGARIA_Novinite$Click();
                 break;
             case 74:
-                result = EUROPE.lambda42();
+                result = EUROPE.dubrovnikSetup();
                 break;
             case 75:
-                result = EUROPE.lambda43();
+                result = EUROPE.dubrovnikSetupAlt();
                 break;
             case 76:
                 result = $main.CROATIA_Dubrovnik_Times$Click();
                 break;
             case 77:
-                result = EUROPE.lambda44();
+                result = EUROPE.radioPrahaSetup();
                 break;
             case 78:
-                result = EUROPE.lambda45();
+                result = EUROPE.radioPrahaSetupAlt();
                 break;
             case 79:
                 result = $main.Czech_Republic_Radio_Praha$Click();
                 break;
             case 80:
-                result = EUROPE.lambda46();
+                result = EUROPE.cesNovinySetup();
                 break;
             case 81:
-                result = EUROPE.lambda47();
+                result = EUROPE.cesNovinySetupAlt();
                 break;
             case 82:
                 result = $main.Czech_Republic_Ceske_Noviny$Click();
                 break;
             case 83:
-                result = EUROPE.lambda48();
+                result = EUROPE.czechJournalSetup();
                 break;
             case 84:
-                result = EUROPE.lambda49();
+                result = EUROPE.czechJournalSetupAlt();
                 break;
             case 85:
                 result = $main.Czech_Journal$Click();
                 break;
             case 86:
-                result = EUROPE.lambda50();
+                result = EUROPE.pragueMonitorSetup();
                 break;
             case 87:
-                result = EUROPE.lambda51();
+                result = EUROPE.pragueMonitorSetupAlt();
                 break;
             case 88:
                 result = $main.Czech_Republic_Prague_Daily_Monitor$Click();
                 break;
             case 89:
-                result = EUROPE.lambda52();
+                result = EUROPE.praguePostSetup();
                 break;
             case 90:
-                result = EUROPE.lambda53();
+                result = EUROPE.praguePostSetupAlt();
                 break;
             case 91:
                 result = $main.Czech_Republic_Prague_Post$Click();
                 break;
             case 92:
-                result = EUROPE.lambda54();
+                result = EUROPE.localDkSetup();
                 break;
             case 93:
-                result = EUROPE.lambda55();
+                result = EUROPE.localDkSetupAlt();
                 break;
             case 94:
                 result = $main.DENMARK_The_Local$Click();
                 break;
             case 95:
-                result = EUROPE.lambda56();
+                result = EUROPE.copenhagenPostSetup();
                 break;
             case 96:
-                result = EUROPE.lambda57();
+                result = EUROPE.copenhagenPostSetupAlt();
                 break;
             case 97:
                 result = $main.DENMARK_Copenhagen_Post$Click();
                 break;
             case 98:
-                result = EUROPE.lambda58();
+                result = EUROPE.balticTimesSetup();
                 break;
             case 99:
-                result = EUROPE.lambda59();
+                result = EUROPE.balticTimesSetupAlt();
                 break;
             case 100:
                 result = $main.ESTONIA_Baltic_Times$Click();
                 break;
             case 101:
-                result = EUROPE.lambda60();
+                result = EUROPE.faeroeSetup();
                 break;
             case 102:
-                result = EUROPE.lambda61();
+                result = EUROPE.faeroeSetupAlt();
                 break;
             case 103:
                 result = $main.Faeroe_Islands_Local$Click();
                 break;
             case 104:
-                result = EUROPE.lambda62();
+                result = EUROPE.dailyFinlandSetup();
                 break;
             case 105:
-                result = EUROPE.lambda63();
+                result = EUROPE.dailyFinlandSetupAlt();
                 break;
             case 106:
                 result = $main.FINLAND_DAILY_FINLAND$Click();
                 break;
             case 107:
-                result = EUROPE.lambda64();
+                result = EUROPE.freeMagazineSetup();
                 break;
             case 108:
-                result = EUROPE.lambda65();
+                result = EUROPE.freeMagazineSetupAlt();
                 break;
             case 109:
                 result = $main.FINLAND_Free_Magazine$Click();
                 break;
             case 110:
-                result = EUROPE.lambda66();
+                result = EUROPE.helsinkiTimesSetup();
                 break;
             case 111:
-                result = EUROPE.lambda67();
+                result = EUROPE.helsinkiTimesSetupCopy();
                 break;
             case 112:
                 result = $main.FINLAND_Helsinki_Times$Click();
                 break;
             case 113:
-                result = EUROPE.lambda68();
+                result = EUROPE.sixDegreesSetup();
                 break;
             case 114:
-                result = EUROPE.lambda69();
+                result = EUROPE.sixDegreesSetupCopy();
                 break;
             case 115:
                 result = $main.FINLAND_Six_Degrees$Click();
                 break;
             case 116:
-                result = EUROPE.lambda70();
+                result = EUROPE.franceTwentyFourSetup();
                 break;
             case 117:
-                result = EUROPE.lambda71();
+                result = EUROPE.franceTwentyFourSetupCopy();
                 break;
             case 118:
                 result = $main.France_24$Click();
                 break;
             case 119:
-                result = EUROPE.lambda72();
+                result = EUROPE.frenchNewsOnlineSetup();
                 break;
             case 120:
-                result = EUROPE.lambda73();
+                result = EUROPE.frenchNewsOnlineSetupCopy();
                 break;
             case 121:
                 result = $main.FRANCE_FRENCH_News_Online$Click();
                 break;
             case 122:
-                result = EUROPE.lambda74();
+                result = EUROPE.theLocalFranceSetup();
                 break;
             case 123:
-                result = EUROPE.lambda75();
+                result = EUROPE.theLocalFranceSetupCopy();
                 break;
             case 124:
                 result = $main.FRANCE_The_Local$Click();
                 break;
             case 125:
-                result = EUROPE.lambda76();
+                result = EUROPE.connexionSetup();
                 break;
             case 126:
-                result = EUROPE.lambda77();
+                result = EUROPE.connexionSetupCopy();
                 break;
             case 127:
                 result = $main.FRANCE_Connexion$Click();
                 break;
             case 128:
-                result = EUROPE.lambda78();
+                result = EUROPE.deutscheWelleSetup();
                 break;
             case 129:
-                result = EUROPE.lambda79();
+                result = EUROPE.deutscheWelleSetupCopy();
                 break;
             case 130:
                 result = $main.GERMANY_Deutsche_Welle$Click();
                 break;
             case 131:
-                result = EUROPE.lambda80();
+                result = EUROPE.theLocalGermanySetup();
                 break;
             case 132:
-                result = EUROPE.lambda81();
+                result = EUROPE.theLocalGermanySetupCopy();
                 break;
             case 133:
                 result = $main.GERMANY_The_Local$Click();
                 break;
             case 134:
-                result = EUROPE.lambda82();
+                result = EUROPE.derSpiegelSetup();
                 break;
             case 135:
-                result = EUROPE.lambda83();
+                result = EUROPE.derSpiegelSetupCopy();
                 break;
             case 136:
                 result = $main.GERMANY_Der_Spiegel$Click();
                 break;
             case 137:
-                result = EUROPE.lambda84();
+                result = EUROPE.munichEyeSetup();
                 break;
             case 138:
-                result = EUROPE.lambda85();
+                result = EUROPE.munichEyeSetupCopy();
                 break;
             case 139:
                 result = $main.GERMANY_Munich_Eye$Click();
                 break;
             case 140:
-                result = EUROPE.lambda86();
+                result = EUROPE.beNewsBerlinSetup();
                 break;
             case 141:
-                result = EUROPE.lambda87();
+                result = EUROPE.beNewsBerlinSetupCopy();
                 break;
             case 142:
                 result = $main.GERMAY_Be_News_Berlin$Click();
                 break;
             case 143:
-                result = EUROPE.lambda88();
+                result = EUROPE.exberlinerSetup();
                 break;
             case 144:
-                result = EUROPE.lambda89();
+                result = EUROPE.exberlinerSetupCopy();
                 break;
             case 145:
                 result = $main.GERMANY_Exberliner$Click();
                 break;
             case 146:
-                result = EUROPE.lambda90();
+                result = EUROPE.gbcSetup();
                 break;
             case 147:
-                result = EUROPE.lambda91();
+                result = EUROPE.gbcSetupCopy();
                 break;
             case 148:
                 result = $main.GIBRALTAR_GBC$Click();
                 break;
             case 149:
-                result = EUROPE.lambda92();
+                result = EUROPE.yourGibraltarTvSetup();
                 break;
             case 150:
-                result = EUROPE.lambda93();
+                result = EUROPE.yourGibraltarTvSetupCopy();
                 break;
             case 151:
                 result = $main.GIBRALTAR_Your_Gibraltar_TV$Click();
                 break;
             case 152:
-                result = EUROPE.lambda94();
+                result = EUROPE.gibraltarMagazineSetup();
                 break;
             case 153:
-                result = EUROPE.lambda95();
+                result = EUROPE.gibraltarMagazineSetupCopy();
                 break;
             case 154:
                 result = $main.Gibraltar_Magazine$Click();
                 break;
             case 155:
-                result = EUROPE.lambda96();
+                result = EUROPE.insightGibraltarSetup();
                 break;
             case 156:
-                result = EUROPE.lambda97();
+                result = EUROPE.insightGibraltarSetupCopy();
                 break;
             case 157:
                 result = $main.GIBRALTAR_Insight_Gibraltar$Click();
                 break;
             case 158:
-                result = EUROPE.lambda98();
+                result = EUROPE.applyGibraltarChronicleProperties();
                 break;
             case 159:
-                result = EUROPE.lambda99();
+                result = EUROPE.setGibraltarChronicleProperties();
                 break;
             case 160:
                 result = $main.Gibraltar_Chronicle$Click();
                 break;
             case 161:
-                result = EUROPE.lambda100();
+                result = EUROPE.applyGibraltarOlivePressProperties();
                 break;
             case 162:
-                result = EUROPE.lambda101();
+                result = EUROPE.setGibraltarOlivePressProperties();
                 break;
             case 163:
                 result = $main.Gibraltar_Olive_Press$Click();
                 break;
             case 164:
-                result = EUROPE.lambda102();
+                result = EUROPE.applyGibraltarPanoramaProperties();
                 break;
             case 165:
-                result = EUROPE.lambda103();
+                result = EUROPE.setGibraltarPanoramaProperties();
                 break;
             case 166:
                 result = $main.GIBRALTAR_Panorama$Click();
                 break;
             case 167:
-                result = EUROPE.lambda104();
+                result = EUROPE.applyGreekNewsAgendaProperties();
                 break;
             case 168:
-                result = EUROPE.lambda105();
+                result = EUROPE.setGreekNewsAgendaProperties();
                 break;
             case 169:
                 result = $main.GREECE_Greek_News_Agenda$Click();
                 break;
             case 170:
-                result = EUROPE.lambda106();
+                result = EUROPE.applyNewsBombProperties();
                 break;
             case 171:
-                result = EUROPE.lambda107();
+                result = EUROPE.setNewsBombProperties();
                 break;
             case 172:
                 result = $main.GREECE_News_Bomb$Click();
                 break;
             case 173:
-                result = EUROPE.lambda108();
+                result = EUROPE.applyEleftherotypiaProperties();
                 break;
             case 174:
-                result = EUROPE.lambda109();
+                result = EUROPE.setEleftherotypiaProperties();
                 break;
             case 175:
                 result = $main.GREECE_Eleftherotypia$Click();
                 break;
             case 176:
-                result = EUROPE.lambda110();
+                result = EUROPE.applyKathimeriniProperties();
                 break;
             case 177:
-                result = EUROPE.lambda111();
+                result = EUROPE.setKathimeriniProperties();
                 break;
             case 178:
                 result = $main.GREECE_Kathimerini$Click();
                 break;
             case 179:
-                result = EUROPE.lambda112();
+                result = EUROPE.applyProtoThemaProperties();
                 break;
             case 180:
-                result = EUROPE.lambda113();
+                result = EUROPE.setProtoThemaProperties();
                 break;
             case 181:
                 result = $main.GREECE_Proto_Thema$Click();
                 break;
             case 182:
-                result = EUROPE.lambda114();
+                result = EUROPE.applyItvChannelTvProperties();
                 break;
             case 183:
-                result = EUROPE.lambda115();
+                result = EUROPE.setItvChannelTvProperties();
                 break;
             case 184:
                 result = $main.GUERNSEY_ITV_Channel_TV$Click();
                 break;
             case 185:
-                result = EUROPE.lambda116();
+                result = EUROPE.applyIslandFmProperties();
                 break;
             case 186:
-                result = EUROPE.lambda117();
+                result = EUROPE.setIslandFmProperties();
                 break;
             case 187:
                 result = $main.GUERNSEY_Island_FM$Click();
                 break;
             case 188:
-                result = EUROPE.lambda118();
+                result = EUROPE.applyGuernseyPressProperties();
                 break;
             case 189:
-                result = EUROPE.lambda119();
+                result = EUROPE.setGuernseyPressProperties();
                 break;
             case 190:
                 result = $main.Guernsey_Press_and_Star$Click();
                 break;
             case 191:
-                result = EUROPE.lambda120();
+                result = EUROPE.applyKossuthRadioProperties();
                 break;
             case 192:
-                result = EUROPE.lambda121();
+                result = EUROPE.setKossuthRadioProperties();
                 break;
             case 193:
                 result = $main.HUNGARY_Kossuth_Radio$Click();
                 break;
             case 194:
-                result = EUROPE.lambda122();
+                result = EUROPE.applyBudapestBeaconProperties();
                 break;
             case 195:
-                result = EUROPE.lambda123();
+                result = EUROPE.setBudapestBeaconProperties();
                 break;
             case 196:
                 result = $main.HUNGARY_Budapest_Beacon$Click();
                 break;
             case 197:
-                result = EUROPE.lambda124();
+                result = EUROPE.applyAroundTheClockProperties();
                 break;
             case 198:
-                result = EUROPE.lambda125();
+                result = EUROPE.setAroundTheClockProperties();
                 break;
             case 199:
                 result = $main.Hungary_Around_the_Clock$Click();
                 break;
             case 200:
-                result = EUROPE.lambda126();
+                result = EUROPE.applyHetiVilaggazdasagProperties();
                 break;
             case 201:
-                result = EUROPE.lambda127();
+                result = EUROPE.setHetiVilaggazdasagProperties();
                 break;
             case 202:
                 result = $main.HUNGARY_Heti_Vilaggazdasag$Click();
                 break;
             case 203:
-                result = EUROPE.lambda128();
+                result = EUROPE.applyBudapestBusinessJournalProperties();
                 break;
             case 204:
-                result = EUROPE.lambda129();
+                result = EUROPE.setBudapestBusinessJournalProperties();
                 break;
             case 205:
                 result = $main.HUNGARY_Budapest_Business_Journal$Click();
                 break;
             case 206:
-                result = EUROPE.lambda130();
+                result = EUROPE.applyHungaryBudapestTimesProperties();
                 break;
             case 207:
-                result = EUROPE.lambda131();
+                result = EUROPE.reapplyHungaryBudapestTimesProperties();
                 break;
             case 208:
                 result = $main.HUNGARY_Budapest_Times$Click();
                 break;
             case 209:
-                result = EUROPE.lambda132();
+                result = EUROPE.applyIcelandIceNewsProperties();
                 break;
             case 210:
-                result = EUROPE.lambda133();
+                result = EUROPE.reapplyIcelandIceNewsProperties();
                 break;
             case 211:
                 result = $main.ICELAND_Ice_News$Click();
                 break;
             case 212:
-                result = EUROPE.lambda134();
+                result = EUROPE.applyIcelandMonitorProperties();
                 break;
             case 213:
-                result = EUROPE.lambda135();
+                result = EUROPE.reapplyIcelandMonitorProperties();
                 break;
             case 214:
                 result = $main.Iceland_Monitor$Click();
                 break;
             case 215:
-                result = EUROPE.lambda136();
+                result = EUROPE.applyIcelandReviewProperties();
                 break;
             case 216:
-                result = EUROPE.lambda137();
+                result = EUROPE.reapplyIcelandReviewProperties();
                 break;
             case 217:
                 result = $main.Iceland_Review$Click();
                 break;
             case 218:
-                result = EUROPE.lambda138();
+                result = EUROPE.applyIrelandRteProperties();
                 break;
             case 219:
-                result = EUROPE.lambda139();
+                result = EUROPE.reapplyIrelandRteProperties();
                 break;
             case 220:
                 result = $main.IRELAND_RTE$Click();
                 break;
             case 221:
-                result = EUROPE.lambda140();
+                result = EUROPE.applyIrelandInsideIrelandProperties();
                 break;
             case 222:
-                result = EUROPE.lambda141();
+                result = EUROPE.reapplyIrelandInsideIrelandProperties();
                 break;
             case 223:
                 result = $main.IRELAND_Inside_Ireland$Click();
                 break;
             case 224:
-                result = EUROPE.lambda142();
+                result = EUROPE.applyIrelandAnPhoblachtProperties();
                 break;
             case 225:
-                result = EUROPE.lambda143();
+                result = EUROPE.reapplyIrelandAnPhoblachtProperties();
                 break;
             case 226:
                 result = $main.IRELAND_An_Phoblacht$Click();
                 break;
             case 227:
-                result = EUROPE.lambda144();
+                result = EUROPE.applyIrelandIrishExaminerProperties();
                 break;
             case 228:
-                result = EUROPE.lambda145();
+                result = EUROPE.reapplyIrelandIrishExaminerProperties();
                 break;
             case 229:
                 result = $main.IRELAND_Irish_Examiner$Click();
                 break;
             case 230:
-                result = EUROPE.lambda146();
+                result = EUROPE.applyIrelandIrishIndependentProperties();
                 break;
             case 231:
-                result = EUROPE.lambda147();
+                result = EUROPE.reapplyIrelandIrishIndependentProperties();
                 break;
             case 232:
                 result = $main.IRELAND_Irish_Independent$Click();
                 break;
             case 233:
-                result = EUROPE.lambda148();
+                result = EUROPE.applyIrelandIrishTimesProperties();
                 break;
             case 234:
-                result = EUROPE.lambda149();
+                result = EUROPE.reapplyIrelandIrishTimesProperties();
                 break;
             case 235:
                 result = $main.IRELAND_Irish_Times$Click();
                 break;
             case 236:
-                result = EUROPE.lambda150();
+                result = EUROPE.applyIrelandIrishPostProperties();
                 break;
             case 237:
-                result = EUROPE.lambda151();
+                result = EUROPE.reapplyIrelandIrishPostProperties();
                 break;
             case 238:
                 result = $main.IRELAND_Irish_Post$Click();
                 break;
             case 239:
-                result = EUROPE.lambda152();
+                result = EUROPE.applyIrelandEveningEchoProperties();
                 break;
             case 240:
-                result = EUROPE.lambda153();
+                result = EUROPE.reapplyIrelandEveningEchoProperties();
                 break;
             case 241:
                 result = $main.IRELAND_Evening_Echo$Click();
                 break;
             case 242:
-                result = EUROPE.lambda154();
+                result = EUROPE.applyIrelandEveningHeraldProperties();
                 break;
             case 243:
-                result = EUROPE.lambda155();
+                result = EUROPE.reapplyIrelandEveningHeraldProperties();
                 break;
             case 244:
                 result = $main.IRELAND_Evening_Herald$Click();
                 break;
             case 245:
-                result = EUROPE.lambda156();
+                result = EUROPE.applyItalyTheLocalProperties();
                 break;
             case 246:
-                result = EUROPE.lambda157();
+                result = EUROPE.reapplyItalyTheLocalProperties();
                 break;
             case 247:
                 result = $main.ITALY_The_Local$Click();
                 break;
             case 248:
-                result = EUROPE.lambda158();
+                result = EUROPE.applyItalyAnsaProperties();
                 break;
             case 249:
-                result = EUROPE.lambda159();
+                result = EUROPE.reapplyItalyAnsaProperties();
                 break;
             case 250:
                 result = $main.ITALY_ANSA$Click();
                 break;
             case 251:
-                result = EUROPE.lambda160();
+                result = EUROPE.applyItalyCorriereDellaSeraProperties();
                 break;
             case 252:
-                result = EUROPE.lambda161();
+                result = EUROPE.initItalyCorriereCopy();
                 break;
             case 253:
                 result = $main.ITALY_Corriere_della_Sera$Click();
                 break;
             case 254:
-                result = EUROPE.lambda162();
+                result = EUROPE.initIsleOfManGuide();
                 break;
             case 255:
-                result = EUROPE.lambda163();
+                result = EUROPE.initIsleOfManGuideCopy();
                 break;
             case 256:
                 result = $main.Isle_of_Man_Guide$Click();
                 break;
             case 257:
-                result = EUROPE.lambda164();
+                result = EUROPE.initIsleOfManToday();
                 break;
             case 258:
-                result = EUROPE.lambda165();
+                result = EUROPE.initIsleOfManTodayCopy();
                 break;
             case 259:
                 result = $main.Isle_of_Man_Today$Click();
                 break;
             case 260:
-                result = EUROPE.lambda166();
+                result = EUROPE.initJerseyItv();
                 break;
             case 261:
-                result = EUROPE.lambda167();
+                result = EUROPE.initJerseyItvCopy();
                 break;
             case 262:
                 result = $main.JERSEY_ITV_Channel_TV$Click();
                 break;
             case 263:
-                result = EUROPE.lambda168();
+                result = EUROPE.initJerseyEveningPost();
                 break;
             case 264:
-                result = EUROPE.lambda169();
+                result = EUROPE.initJerseyEveningPostCopy();
                 break;
             case 265:
                 result = $main.Jersey_Evening_Post$Click();
                 break;
             case 266:
-                result = EUROPE.lambda170();
+                result = EUROPE.initKosovoExpress();
                 break;
             case 267:
-                result = EUROPE.lambda171();
+                result = EUROPE.initKosovoExpressCopy();
                 break;
             case 268:
                 result = $main.KOSOVO_Express$Click();
                 break;
             case 269:
-                result = EUROPE.lambda172();
+                result = EUROPE.initKosovoUnmik();
                 break;
             case 270:
-                result = EUROPE.lambda173();
+                result = EUROPE.initKosovoUnmikCopy();
                 break;
             case 271:
                 result = $main.KOSOVO_UNMIK$Click();
                 break;
             case 272:
-                result = EUROPE.lambda174();
+                result = EUROPE.initKosovaLive360();
                 break;
             case 273:
-                result = EUROPE.lambda175();
+                result = EUROPE.initKosovaLive360Copy();
                 break;
             case 274:
                 result = $main.Kosova_Live_360$Click();
                 break;
             case 275:
-                result = EUROPE.lambda176();
+                result = EUROPE.initKosovaPress();
                 break;
             case 276:
-                result = EUROPE.lambda177();
+                result = EUROPE.initKosovaPressCopy();
                 break;
             case 277:
                 result = $main.Kosova_Press$Click();
                 break;
             case 278:
-                result = EUROPE.lambda178();
+                result = EUROPE.initLatviaBalticTimes();
                 break;
             case 279:
-                result = EUROPE.lambda179();
+                result = EUROPE.initLatviaBalticTimesCopy();
                 break;
             case 280:
                 result = $main.LATVIA_Baltic_Times$Click();
                 break;
             case 281:
-                result = EUROPE.lambda180();
+                result = EUROPE.initLatviaLeta();
                 break;
             case 282:
-                result = EUROPE.lambda181();
+                result = EUROPE.initLatviaLetaCopy();
                 break;
             case 283:
                 result = $main.LATVIA_LETA$Click();
                 break;
             case 284:
-                result = EUROPE.lambda182();
+                result = EUROPE.initLiechtensteinNews();
                 break;
             case 285:
-                result = EUROPE.lambda183();
+                result = EUROPE.initLiechtensteinNewsCopy();
                 break;
             case 286:
                 result = $main.Liechtenstein_news$Click();
                 break;
             case 287:
-                result = EUROPE.lambda184();
+                result = EUROPE.initLithuaniaBalticTimes();
                 break;
             case 288:
-                result = EUROPE.lambda185();
+                result = EUROPE.initLithuaniaBalticTimesCopy();
                 break;
             case 289:
                 result = $main.Lithuania_Baltic_Times$Click();
                 break;
             case 290:
-                result = EUROPE.lambda186();
+                result = EUROPE.initLithuaniaElta();
                 break;
             case 291:
-                result = EUROPE.lambda187();
+                result = EUROPE.initLithuaniaEltaCopy();
                 break;
             case 292:
                 result = $main.Lithuania_ELTA$Click();
                 break;
             case 293:
-                result = EUROPE.lambda188();
+                result = EUROPE.initLuxembourgTimes();
                 break;
             case 294:
-                result = EUROPE.lambda189();
+                result = EUROPE.initLuxembourgTimesCopy();
                 break;
             case 295:
                 result = $main.Luxembourg_Times$Click();
                 break;
             case 296:
-                result = EUROPE.lambda190();
+                result = EUROPE.initMacedoniaRepublika();
                 break;
             case 297:
-                result = EUROPE.lambda191();
+                result = EUROPE.initMacedoniaRepublikaCopy();
                 break;
             case 298:
                 result = $main.MACEDONIA_Republika$Click();
                 break;
             case 299:
-                result = EUROPE.lambda192();
+                result = EUROPE.skopjeDiemSetupOne();
                 break;
             case 300:
-                result = EUROPE.lambda193();
+                result = EUROPE.skopjeDiemSetupTwo();
                 break;
             case 301:
                 result = $main.MACEDONIA_Skopje_Diem$Click();
                 break;
             case 302:
-                result = EUROPE.lambda194();
+                result = EUROPE.macedoniaInformationCentreSetupOne();
                 break;
             case 303:
-                result = EUROPE.lambda195();
+                result = EUROPE.macedoniaInformationCentreSetupTwo();
                 break;
             case 304:
                 result = $main.Macedonia_Information_Centre$Click();
                 break;
             case 305:
-                result = EUROPE.lambda196();
+                result = EUROPE.macedoniaMiaSetupOne();
                 break;
             case 306:
-                result = EUROPE.lambda197();
+                result = EUROPE.macedoniaMiaSetupTwo();
                 break;
             case 307:
                 result = $main.MACEDONIA_MIA$Click();
                 break;
             case 308:
-                result = EUROPE.lambda198();
+                result = EUROPE.maltaTimesSetupOne();
                 break;
             case 309:
-                result = EUROPE.lambda199();
+                result = EUROPE.maltaTimesSetupTwo();
                 break;
             case 310:
                 result = $main.MALTA_Times$Click();
                 break;
             case 311:
-                result = EUROPE.lambda200();
+                result = EUROPE.maltaTodaySetupOne();
                 break;
             case 312:
-                result = EUROPE.lambda201();
+                result = EUROPE.maltaTodaySetupTwo();
                 break;
             case 313:
                 result = $main.Malta_Today$Click();
                 break;
             case 314:
-                result = EUROPE.lambda202();
+                result = EUROPE.moldovaIpnSetupOne();
                 break;
             case 315:
-                result = EUROPE.lambda203();
+                result = EUROPE.moldovaIpnSetupTwo();
                 break;
             case 316:
                 result = $main.MOLDOVA_IPN$Click();
                 break;
             case 317:
-                result = EUROPE.lambda204();
+                result = EUROPE.moldovaZiarulDeGardaSetupOne();
                 break;
             case 318:
-                result = EUROPE.lambda205();
+                result = EUROPE.moldovaZiarulDeGardaSetupTwo();
                 break;
             case 319:
                 result = $main.MOLDOVA_Ziarul_de_Garda$Click();
                 break;
             case 320:
-                result = EUROPE.lambda206();
+                result = EUROPE.moldovaNovostiPridnestroviaSetupOne();
                 break;
             case 321:
-                result = EUROPE.lambda207();
+                result = EUROPE.moldovaNovostiPridnestroviaSetupTwo();
                 break;
             case 322:
                 result = $main.MOLDOVA_Novosti_Pridnestrovia$Click();
                 break;
             case 323:
-                result = EUROPE.lambda208();
+                result = EUROPE.monacoRivieraRadioSetupOne();
                 break;
             case 324:
-                result = EUROPE.lambda209();
+                result = EUROPE.monacoRivieraRadioSetupTwo();
                 break;
             case 325:
                 result = $main.MONACO_Riviera_Radio$Click();
                 break;
             case 326:
-                result = EUROPE.lambda210();
+                result = EUROPE.monacoLifeSetupOne();
                 break;
             case 327:
-                result = EUROPE.lambda211();
+                result = EUROPE.monacoLifeSetupTwo();
                 break;
             case 328:
                 result = $main.Monaco_Life$Click();
                 break;
             case 329:
-                result = EUROPE.lambda212();
+                result = EUROPE.montenegroCdmSetupOne();
                 break;
             case 330:
-                result = EUROPE.lambda213();
+                result = EUROPE.montenegroCdmSetupTwo();
                 break;
             case 331:
                 result = $main.MONTENEGRO_CDM$Click();
                 break;
             case 332:
-                result = EUROPE.lambda214();
+                result = EUROPE.netherlandsDutchDailyNewsSetupOne();
                 break;
             case 333:
-                result = EUROPE.lambda215();
+                result = EUROPE.netherlandsDutchDailyNewsSetupTwo();
                 break;
             case 334:
                 result = $main.NETHERLANDS_Dutch_Daily_News$Click();
                 break;
             case 335:
-                result = EUROPE.lambda216();
+                result = EUROPE.netherlandsDutchNewsSetupOne();
                 break;
             case 336:
-                result = EUROPE.lambda217();
+                result = EUROPE.netherlandsDutchNewsSetupTwo();
                 break;
             case 337:
                 result = $main.NETHERLANDS_Dutch_News$Click();
                 break;
             case 338:
-                result = EUROPE.lambda218();
+                result = EUROPE.netherlandsNisNewsBulletinSetupOne();
                 break;
             case 339:
-                result = EUROPE.lambda219();
+                result = EUROPE.netherlandsNisNewsBulletinSetupTwo();
                 break;
             case 340:
                 result = $main.NETHERLANDS_NIS_News_Bulletin$Click();
                 break;
             case 341:
-                result = EUROPE.lambda220();
+                result = EUROPE.netherlandsNlTimesSetupOne();
                 break;
             case 342:
-                result = EUROPE.lambda221();
+                result = EUROPE.netherlandsNlTimesSetupTwo();
                 break;
             case 343:
                 result = $main.NETHERLANDS_NL_Times$Click();
                 break;
             case 344:
-                result = EUROPE.lambda222();
+                result = EUROPE.netherlandsAmsterdamNewsSetupOne();
                 break;
             case 345:
-                result = EUROPE.lambda223();
+                result = EUROPE.netherlandsAmsterdamNewsSetupTwo();
                 break;
             case 346:
                 result = $main.NETHERLANDS_Amsterdam_News$Click();
                 break;
             case 347:
-                result = EUROPE.lambda224();
+                result = EUROPE.configureNorwayNews();
                 break;
             case 348:
-                result = EUROPE.lambda225();
+                result = EUROPE.configureNorwayNewsCopy();
                 break;
             case 349:
                 result = $main.Norway_News$Click();
                 break;
             case 350:
-                result = EUROPE.lambda226();
+                result = EUROPE.configureNorwayPost();
                 break;
             case 351:
-                result = EUROPE.lambda227();
+                result = EUROPE.configureNorwayPostCopy();
                 break;
             case 352:
                 result = $main.Norway_Post$Click();
                 break;
             case 353:
-                result = EUROPE.lambda228();
+                result = EUROPE.configureNorwayToday();
                 break;
             case 354:
-                result = EUROPE.lambda229();
+                result = EUROPE.configureNorwayTodayCopy();
                 break;
             case 355:
                 result = $main.Norway_Today$Click();
                 break;
             case 356:
-                result = EUROPE.lambda230();
+                result = EUROPE.configureTheLocal();
                 break;
             case 357:
-                result = EUROPE.lambda231();
+                result = EUROPE.configureTheLocalCopy();
                 break;
             case 358:
                 result = $main.NORWAY_The_Local$Click();
                 break;
             case 359:
-                result = EUROPE.lambda232();
+                result = EUROPE.configureNordicPage();
                 break;
             case 360:
-                result = EUROPE.lambda233();
+                result = EUROPE.configureNordicPageCopy();
                 break;
             case 361:
                 result = $main.NORWAY_Nordic_Page$Click();
                 break;
             case 362:
-                result = EUROPE.lambda234();
+                result = EUROPE.configureLodzPost();
                 break;
             case 363:
-                result = EUROPE.lambda235();
+                result = EUROPE.configureLodzPostCopy();
                 break;
             case 364:
                 result = $main.POLAND_Lodz_Post$Click();
                 break;
             case 365:
-                result = EUROPE.lambda236();
+                result = EUROPE.configureKrakowPost();
                 break;
             case 366:
-                result = EUROPE.lambda237();
+                result = EUROPE.configureKrakowPostCopy();
                 break;
             case 367:
                 result = $main.POLAND_Krakow_Post$Click();
                 break;
             case 368:
-                result = EUROPE.lambda238();
+                result = EUROPE.configureWarsawBusinessJournal();
                 break;
             case 369:
-                result = EUROPE.lambda239();
+                result = EUROPE.configureWarsawBusinessJournalCopy();
                 break;
             case 370:
                 result = $main.POLAND_Warsaw_Business_Journal$Click();
                 break;
             case 371:
-                result = EUROPE.lambda240();
+                result = EUROPE.configureWarsawVoice();
                 break;
             case 372:
-                result = EUROPE.lambda241();
+                result = EUROPE.configureWarsawVoiceCopy();
                 break;
             case 373:
                 result = $main.POLAND_Warsaw_Voice$Click();
                 break;
             case 374:
-                result = EUROPE.lambda242();
+                result = EUROPE.configurePortugalNews();
                 break;
             case 375:
-                result = EUROPE.lambda243();
+                result = EUROPE.configurePortugalNewsCopy();
                 break;
             case 376:
                 result = $main.Portugal_News$Click();
                 break;
             case 377:
-                result = EUROPE.lambda244();
+                result = EUROPE.configureAlgarveDailyNews();
                 break;
             case 378:
-                result = EUROPE.lambda245();
+                result = EUROPE.configureAlgarveDailyNewsCopy();
                 break;
             case 379:
                 result = $main.PORTUGAL_Algarve_Daily_News$Click();
                 break;
             case 380:
-                result = EUROPE.lambda246();
+                result = EUROPE.configurePortugalResident();
                 break;
             case 381:
-                result = EUROPE.lambda247();
+                result = EUROPE.configurePortugalResidentCopy();
                 break;
             case 382:
                 result = $main.Portugal_Resident$Click();
                 break;
             case 383:
-                result = EUROPE.lambda248();
+                result = EUROPE.configureRadioRomaniaComponent();
                 break;
             case 384:
-                result = EUROPE.lambda249();
+                result = EUROPE.configureRadioRomaniaComponentCopy();
                 break;
             case 385:
                 result = $main.ROMANIA_Radio_Romania_International$Click();
                 break;
             case 386:
-                result = EUROPE.lambda250();
+                result = EUROPE.configureDiplomat();
                 break;
             case 387:
-                result = EUROPE.lambda251();
+                result = EUROPE.configureDiplomatCopy();
                 break;
             case 388:
                 result = $main.ROMANIA_Diplomat$Click();
                 break;
             case 389:
-                result = EUROPE.lambda252();
+                result = EUROPE.configureBursa();
                 break;
             case 390:
-                result = EUROPE.lambda253();
+                result = EUROPE.configureBursaCopy();
                 break;
             case 391:
                 result = $main.ROMANIA_Bursa$Click();
                 break;
             case 392:
-                result = EUROPE.lambda254();
+                result = EUROPE.configureRomaniaZiarulFinanciar();
                 break;
             case 393:
-                result = EUROPE.lambda255();
+                result = EUROPE.reapplyZiarulFinanciarButtonProperties();
                 break;
             case 394:
                 result = $main.ROMANIA_Ziarul_Financiar$Click();
                 break;
             case 395:
-                result = EUROPE.lambda256();
+                result = EUROPE.applyAgerpresButtonProperties();
                 break;
             case 396:
-                result = EUROPE.lambda257();
+                result = EUROPE.reapplyAgerpresButtonProperties();
                 break;
             case 397:
                 result = $main.ROMANIA_Agerpres$Click();
                 break;
             case 398:
-                result = EUROPE.lambda258();
+                result = EUROPE.applyAgroInfoButtonProperties();
                 break;
             case 399:
-                result = EUROPE.lambda259();
+                result = EUROPE.reapplyAgroInfoButtonProperties();
                 break;
             case 400:
                 result = $main.RUSSIA_Agro_Info$Click();
                 break;
             case 401:
-                result = EUROPE.lambda260();
+                result = EUROPE.applyPravdaButtonProperties();
                 break;
             case 402:
-                result = EUROPE.lambda261();
+                result = EUROPE.reapplyPravdaButtonProperties();
                 break;
             case 403:
                 result = $main.RUSSIA_Pravda$Click();
                 break;
             case 404:
-                result = EUROPE.lambda262();
+                result = EUROPE.applyBeyondHeadlinesButtonProperties();
                 break;
             case 405:
-                result = EUROPE.lambda263();
+                result = EUROPE.reapplyBeyondHeadlinesButtonProperties();
                 break;
             case 406:
                 result = $main.Russia_Beyond_the_Headlines$Click();
                 break;
             case 407:
-                result = EUROPE.lambda264();
+                result = EUROPE.applyItarTassButtonProperties();
                 break;
             case 408:
-                result = EUROPE.lambda265();
+                result = EUROPE.reapplyItarTassButtonProperties();
                 break;
             case 409:
                 result = $main.RUSSIA_ITAR_TASS$Click();
                 break;
             case 410:
-                result = EUROPE.lambda266();
+                result = EUROPE.applySputnikButtonProperties();
                 break;
             case 411:
-                result = EUROPE.lambda267();
+                result = EUROPE.reapplySputnikButtonProperties();
                 break;
             case 412:
                 result = $main.RUSSIA_Sputnik_News$Click();
                 break;
             case 413:
-                result = EUROPE.lambda268();
+                result = EUROPE.applyBashInformButtonProperties();
                 break;
             case 414:
-                result = EUROPE.lambda269();
+                result = EUROPE.reapplyBashInformButtonProperties();
                 break;
             case 415:
                 result = $main.RUSSIA_Bash_Inform$Click();
                 break;
             case 416:
-                result = EUROPE.lambda270();
+                result = EUROPE.applyMoscowTimesButtonProperties();
                 break;
             case 417:
-                result = EUROPE.lambda271();
+                result = EUROPE.reapplyMoscowTimesButtonProperties();
                 break;
             case 418:
                 result = $main.RUSSIA_Moscow_Times$Click();
                 break;
             case 419:
-                result = EUROPE.lambda272();
+                result = EUROPE.applySanMarinoButtonProperties();
                 break;
             case 420:
-                result = EUROPE.lambda273();
+                result = EUROPE.reapplySanMarinoButtonProperties();
                 break;
             case 421:
                 result = $main.SAN_MARINO_C_REPORTS$Click();
                 break;
             case 422:
-                result = EUROPE.lambda274();
+                result = EUROPE.applyB92ButtonProperties();
                 break;
             case 423:
-                result = EUROPE.lambda275();
+                result = EUROPE.reapplyB92ButtonProperties();
                 break;
             case 424:
                 result = $main.SERBIA_B92$Click();
                 break;
             case 425:
-                result = EUROPE.lambda276();
+                result = EUROPE.applyEkapijaButtonProperties();
                 break;
             case 426:
-                result = EUROPE.lambda277();
+                result = EUROPE.reapplyEkapijaButtonProperties();
                 break;
             case 427:
                 result = $main.SERBIA_E_Kapija$Click();
                 break;
             case 428:
-                result = EUROPE.lambda278();
+                result = EUROPE.applyMfaButtonProperties();
                 break;
             case 429:
-                result = EUROPE.lambda279();
+                result = EUROPE.reapplyMfaButtonProperties();
                 break;
             case 430:
                 result = $main.SERBIA_MFA$Click();
                 break;
             case 431:
-                result = EUROPE.lambda280();
+                result = EUROPE.applySrbijaButtonProperties();
                 break;
             case 432:
-                result = EUROPE.lambda281();
+                result = EUROPE.reapplySrbijaButtonProperties();
                 break;
             case 433:
                 result = $main.SERBIA_Srbija$Click();
                 break;
             case 434:
-                result = EUROPE.lambda282();
+                result = EUROPE.applyNspmButtonProperties();
                 break;
             case 435:
-                result = EUROPE.lambda283();
+                result = EUROPE.reapplyNspmButtonProperties();
                 break;
             case 436:
                 result = $main.SERBIA_Nova_Srpska_Politicka_Misao$Click();
                 break;
             case 437:
-                result = EUROPE.lambda284();
+                result = EUROPE.applySlovakiaDailyButtonProperties();
                 break;
             case 438:
-                result = EUROPE.lambda285();
+                result = EUROPE.reapplySlovakiaDailyButtonProperties();
                 break;
             case 439:
                 result = $main.SLOVAKIA_Daily$Click();
                 break;
             case 440:
-                result = EUROPE.lambda286();
+                result = EUROPE.slovakiaTodayInit();
                 break;
             case 441:
-                result = EUROPE.lambda287();
+                result = EUROPE.slovakiaTodaySetup();
                 break;
             case 442:
                 result = $main.Slovakia_today$Click();
                 break;
             case 443:
-                result = EUROPE.lambda288();
+                result = EUROPE.sloveniaTimesInit();
                 break;
             case 444:
-                result = EUROPE.lambda289();
+                result = EUROPE.sloveniaTimesSetup();
                 break;
             case 445:
                 result = $main.SLOVENIA_The_Slovenia_Times$Click();
                 break;
             case 446:
-                result = EUROPE.lambda290();
+                result = EUROPE.spanishNewsInit();
                 break;
             case 447:
-                result = EUROPE.lambda291();
+                result = EUROPE.spanishNewsSetup();
                 break;
             case 448:
                 result = $main.Spanish_News$Click();
                 break;
             case 449:
-                result = EUROPE.lambda292();
+                result = EUROPE.spanishNewsTodayInit();
                 break;
             case 450:
-                result = EUROPE.lambda293();
+                result = EUROPE.spanishNewsTodaySetup();
                 break;
             case 451:
                 result = $main.Spanish_News_Today$Click();
                 break;
             case 452:
-                result = EUROPE.lambda294();
+                result = EUROPE.theLocalInit();
                 break;
             case 453:
-                result = EUROPE.lambda295();
+                result = EUROPE.theLocalSetup();
                 break;
             case 454:
                 result = $main.SPAIN_The_Local$Click();
                 break;
             case 455:
-                result = EUROPE.lambda296();
+                result = EUROPE.euroWeeklyNewsInit();
                 break;
             case 456:
-                result = EUROPE.lambda297();
+                result = EUROPE.euroWeeklyNewsSetup();
                 break;
             case 457:
                 result = $main.SPAIN_Euro_Weekly_News$Click();
                 break;
             case 458:
-                result = EUROPE.lambda298();
+                result = EUROPE.surInit();
                 break;
             case 459:
-                result = EUROPE.lambda299();
+                result = EUROPE.surSetup();
                 break;
             case 460:
                 result = $main.SPAIN_Sur$Click();
                 break;
             case 461:
-                result = EUROPE.lambda300();
+                result = EUROPE.majorcaDailyBulletinInit();
                 break;
             case 462:
-                result = EUROPE.lambda301();
+                result = EUROPE.majorcaDailyBulletinSetup();
                 break;
             case 463:
                 result = $main.SPAIN_Majorca_Daily_Bulletin$Click();
                 break;
             case 464:
-                result = EUROPE.lambda302();
+                result = EUROPE.costaNewsInit();
                 break;
             case 465:
-                result = EUROPE.lambda303();
+                result = EUROPE.costaNewsSetup();
                 break;
             case 466:
                 result = $main.SPAIN_Costa_News$Click();
                 break;
             case 467:
-                result = EUROPE.lambda304();
+                result = EUROPE.canarianWeeklyInit();
                 break;
             case 468:
-                result = EUROPE.lambda305();
+                result = EUROPE.canarianWeeklySetup();
                 break;
             case 469:
                 result = $main.SPAIN_Canarian_Weekly$Click();
                 break;
             case 470:
-                result = EUROPE.lambda306();
+                result = EUROPE.tenerifeNewsInit();
                 break;
             case 471:
-                result = EUROPE.lambda307();
+                result = EUROPE.tenerifeNewsSetup();
                 break;
             case 472:
                 result = $main.SPAIN_Tenerife_News$Click();
                 break;
             case 473:
-                result = EUROPE.lambda308();
+                result = EUROPE.tenerifeSunInit();
                 break;
             case 474:
-                result = EUROPE.lambda309();
+                result = EUROPE.tenerifeSunSetup();
                 break;
             case 475:
                 result = $main.SPAIN_Tenerife_Sun$Click();
                 break;
             case 476:
-                result = EUROPE.lambda310();
+                result = EUROPE.araInit();
                 break;
             case 477:
-                result = EUROPE.lambda311();
+                result = EUROPE.araSetup();
                 break;
             case 478:
                 result = $main.SPAIN_Ara$Click();
                 break;
             case 479:
-                result = EUROPE.lambda312();
+                result = EUROPE.barcelonaNewsInit();
                 break;
             case 480:
-                result = EUROPE.lambda313();
+                result = EUROPE.barcelonaNewsSetup();
                 break;
             case 481:
                 result = $main.SPAIN_Barcelona_News$Click();
                 break;
             case 482:
-                result = EUROPE.lambda314();
+                result = EUROPE.sportInit();
                 break;
             case 483:
-                result = EUROPE.lambda315();
+                result = EUROPE.sportSetup();
                 break;
             case 484:
                 result = $main.SPAIN_Sport$Click();
                 break;
             case 485:
-                result = EUROPE.lambda316();
+                result = EUROPE.murciaTodayInit();
                 break;
             case 486:
-                result = EUROPE.lambda317();
+                result = EUROPE.initSpainMurciaToday();
                 break;
             case 487:
                 result = $main.SPAIN_Murcia_Today$Click();
                 break;
             case 488:
-                result = EUROPE.lambda318();
+                result = EUROPE.initSpainAlicanteToday();
                 break;
             case 489:
-                result = EUROPE.lambda319();
+                result = EUROPE.initSpainAlicanteTodayRepeat();
                 break;
             case 490:
                 result = $main.SPAIN_Alicante_Today$Click();
                 break;
             case 491:
-                result = EUROPE.lambda320();
+                result = EUROPE.initSvalbardIcepeople();
                 break;
             case 492:
-                result = EUROPE.lambda321();
+                result = EUROPE.initSvalbardIcepeopleRepeat();
                 break;
             case 493:
                 result = $main.SVALBARD_Icepeople$Click();
                 break;
             case 494:
-                result = EUROPE.lambda322();
+                result = EUROPE.initSwedenRadio();
                 break;
             case 495:
-                result = EUROPE.lambda323();
+                result = EUROPE.initSwedenRadioRepeat();
                 break;
             case 496:
                 result = $main.SWEDEN__Sveriges_Radio$Click();
                 break;
             case 497:
-                result = EUROPE.lambda324();
+                result = EUROPE.initSwedenLocal();
                 break;
             case 498:
-                result = EUROPE.lambda325();
+                result = EUROPE.initSwedenLocalRepeat();
                 break;
             case 499:
                 result = $main.SWEDEN_The_Local$Click();
                 break;
             case 500:
-                result = EUROPE.lambda326();
+                result = EUROPE.initSwitzerlandLocal();
                 break;
             case 501:
-                result = EUROPE.lambda327();
+                result = EUROPE.initSwitzerlandLocalRepeat();
                 break;
             case 502:
                 result = $main.SWITZERLAND_The_Local$Click();
                 break;
             case 503:
-                result = EUROPE.lambda328();
+                result = EUROPE.initSwitzerlandSwi();
                 break;
             case 504:
-                result = EUROPE.lambda329();
+                result = EUROPE.initSwitzerlandSwiRepeat();
                 break;
             case 505:
                 result = $main.SWITZERLAND_SWI$Click();
                 break;
             case 506:
-                result = EUROPE.lambda330();
+                result = EUROPE.initSwitzerlandLeNews();
                 break;
             case 507:
-                result = EUROPE.lambda331();
+                result = EUROPE.initSwitzerlandLeNewsRepeat();
                 break;
             case 508:
                 result = $main.SWITZERLAND_Le_News$Click();
                 break;
             case 509:
-                result = EUROPE.lambda332();
+                result = EUROPE.initSwitzerlandWrs();
                 break;
             case 510:
-                result = EUROPE.lambda333();
+                result = EUROPE.initSwitzerlandWrsRepeat();
                 break;
             case 511:
                 result = $main.SWITZERLAND_WRS$Click();
                 break;
             case 512:
-                result = EUROPE.lambda334();
+                result = EUROPE.initSwitzerlandFinews();
                 break;
             case 513:
-                result = EUROPE.lambda335();
+                result = EUROPE.initSwitzerlandFinewsRepeat();
                 break;
             case 514:
                 result = $main.SWITZERLAND_finews$Click();
                 break;
             case 515:
-                result = EUROPE.lambda336();
+                result = EUROPE.initUkrainianJournal();
                 break;
             case 516:
-                result = EUROPE.lambda337();
+                result = EUROPE.initUkrainianJournalRepeat();
                 break;
             case 517:
                 result = $main.Ukrainian_Journal$Click();
                 break;
             case 518:
-                result = EUROPE.lambda338();
+                result = EUROPE.initUkraineRada();
                 break;
             case 519:
-                result = EUROPE.lambda339();
+                result = EUROPE.initUkraineRadaRepeat();
                 break;
             case 520:
                 result = $main.UKRAINE_Verchovna_Rada_Ukrainy$Click();
                 break;
             case 521:
-                result = EUROPE.lambda340();
+                result = EUROPE.initUkraineBusiness();
                 break;
             case 522:
-                result = EUROPE.lambda341();
+                result = EUROPE.initUkraineBusinessRepeat();
                 break;
             case 523:
                 result = $main.UKRAINE_Business_Ukraine$Click();
                 break;
             case 524:
-                result = EUROPE.lambda342();
+                result = EUROPE.initUkrainianWeek();
                 break;
             case 525:
-                result = EUROPE.lambda343();
+                result = EUROPE.initUkrainianWeekRepeat();
                 break;
             case 526:
                 result = $main.Ukrainian_Week$Click();
                 break;
             case 527:
-                result = EUROPE.lambda344();
+                result = EUROPE.initUkraineDay();
                 break;
             case 528:
-                result = EUROPE.lambda345();
+                result = EUROPE.initUkraineDayRepeat();
                 break;
             case 529:
                 result = $main.UKRAINE_Day$Click();
                 break;
             case 530:
-                result = EUROPE.lambda346();
+                result = EUROPE.initUkraine112();
                 break;
             case 531:
-                result = EUROPE.lambda347();
+                result = EUROPE.initUkraine112Repeat();
                 break;
             case 532:
                 result = $main.UKRAINE_112$Click();
                 break;
             case 533:
-                result = EUROPE.lambda348();
+                result = EUROPE.apkInformSetupFirst();
                 break;
             case 534:
-                result = EUROPE.lambda349();
+                result = EUROPE.apkInformSetupSecond();
                 break;
             case 535:
                 result = $main.UKRAINE_APK_Inform$Click();
                 break;
             case 536:
-                result = EUROPE.lambda350();
+                result = EUROPE.interfaxSetupFirst();
                 break;
             case 537:
-                result = EUROPE.lambda351();
+                result = EUROPE.interfaxSetupSecond();
                 break;
             case 538:
                 result = $main.UKRAINE_Interfax$Click();
                 break;
             case 539:
-                result = EUROPE.lambda352();
+                result = EUROPE.ukrinformSetupFirst();
                 break;
             case 540:
-                result = EUROPE.lambda353();
+                result = EUROPE.ukrinformSetupSecond();
                 break;
             case 541:
                 result = $main.UKRAINE_Ukrinform$Click();
                 break;
             case 542:
-                result = EUROPE.lambda354();
+                result = EUROPE.unianSetupFirst();
                 break;
             case 543:
-                result = EUROPE.lambda355();
+                result = EUROPE.unianSetupSecond();
                 break;
             case 544:
                 result = $main.UKRAINE_Unian$Click();
                 break;
             case 545:
-                result = EUROPE.lambda356();
+                result = EUROPE.kyivPostSetupFirst();
                 break;
             case 546:
-                result = EUROPE.lambda357();
+                result = EUROPE.kyivPostSetupSecond();
                 break;
             case 547:
                 result = $main.UKRAINE_Kyiv_Post$Click();
                 break;
             case 548:
-                result = EUROPE.lambda358();
+                result = EUROPE.lvivTodaySetupFirst();
                 break;
             case 549:
-                result = EUROPE.lambda359();
+                result = EUROPE.lvivTodaySetupSecond();
                 break;
             case 550:
                 result = $main.UKRAINE_Lviv_Today$Click();
                 break;
             case 551:
-                result = EUROPE.lambda360();
+                result = EUROPE.vaticanNewsSetupFirst();
                 break;
             case 552:
-                result = EUROPE.lambda361();
+                result = EUROPE.vaticanNewsSetupSecond();
                 break;
             case 553:
                 result = $main.Vatican_News$Click();
