@@ -9,7 +9,7 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      args[0].getClass().getField(SlotGet.fieldName(args[1])).set(args[0], args[2]);
       return Values.empty;
     }
   };

@@ -289,296 +289,299 @@ public class AMERICA$frame extends ModuleBody
           // k = 129 that gives 409 for Virgin_Islands_Free_Press$Click, 410 for lambda266 and 411
           // for lambda267. The lambda cases are static calls on AMERICA and work even while $main
           // is null. The $Click and $define cases go through $main.
+          // The lambda numbers name the thunks by selector order. Each case calls the method that
+          // holds that thunk by its own name (lambda2 is emptyThunk, lambda3 initForm); only
+          // lambda99 to lambda129 are still called by their numbers.
           case 15:
-            return AMERICA.lambda2();
+            return AMERICA.emptyThunk();
           // Like the $Click cases, this dereferences $main. It returns Values.empty whatever
           // $define does.
           case 16:
             $main.$define(); return Values.empty;
           case 17:
-            return AMERICA.lambda3();
+            return AMERICA.initForm();
           case 18:
-            return AMERICA.lambda4();
+            return AMERICA.initLayout();
           case 19:
-            return AMERICA.lambda5();
+            return AMERICA.applyLayout();
           case 20:
-            return AMERICA.lambda6();
+            return AMERICA.initAnguillaNews();
           case 21:
-            return AMERICA.lambda7();
+            return AMERICA.applyAnguillaNews();
           case 22:
             return $main.Anguilla_News$Click();
           case 23:
-            return AMERICA.lambda8();
+            return AMERICA.initAnguillian();
           case 24:
-            return AMERICA.lambda9();
+            return AMERICA.applyAnguillian();
           case 25:
             return $main.Anguillian$Click();
           case 26:
-            return AMERICA.lambda10();
+            return AMERICA.initAnguilliaTv();
           case 27:
-            return AMERICA.lambda11();
+            return AMERICA.applyAnguilliaTv();
           case 28:
             return $main.Anguillia_TV$Click();
           case 29:
-            return AMERICA.lambda12();
+            return AMERICA.initAntiguaChronicle();
           case 30:
-            return AMERICA.lambda13();
+            return AMERICA.applyAntiguaChronicle();
           case 31:
             return $main.Antigua_Chronicle$Click();
           case 32:
-            return AMERICA.lambda14();
+            return AMERICA.initAntiguaNewsRoom();
           case 33:
-            return AMERICA.lambda15();
+            return AMERICA.applyAntiguaNewsRoom();
           case 34:
             return $main.Antigua_News_Room$Click();
           case 35:
-            return AMERICA.lambda16();
+            return AMERICA.initAntiguaTribune();
           case 36:
-            return AMERICA.lambda17();
+            return AMERICA.applyAntiguaTribune();
           case 37:
             return $main.Antigua_Tribune$Click();
           case 38:
-            return AMERICA.lambda18();
+            return AMERICA.initArgentinaNews();
           case 39:
-            return AMERICA.lambda19();
+            return AMERICA.applyArgentinaNews();
           case 40:
             return $main.Argentina_News$Click();
           case 41:
-            return AMERICA.lambda20();
+            return AMERICA.initArgentinaStar();
           case 42:
-            return AMERICA.lambda21();
+            return AMERICA.applyArgentinaStar();
           case 43:
             return $main.Argentina_Star$Click();
           case 44:
-            return AMERICA.lambda22();
+            return AMERICA.initArgentinaBubble();
           case 45:
-            return AMERICA.lambda23();
+            return AMERICA.applyArgentinaBubble();
           case 46:
             return $main.ARGENTINA_Bubble$Click();
           case 47:
-            return AMERICA.lambda24();
+            return AMERICA.initBuenosAiresNews();
           case 48:
-            return AMERICA.lambda25();
+            return AMERICA.applyBuenosAiresNews();
           case 49:
             return $main.ARGENTINA_Buenos_Aires_News$Click();
           case 50:
-            return AMERICA.lambda26();
+            return AMERICA.initArubaToday();
           case 51:
-            return AMERICA.lambda27();
+            return AMERICA.applyArubaToday();
           case 52:
             return $main.Aruba_Today$Click();
           case 53:
-            return AMERICA.lambda28();
+            return AMERICA.initBahamasEyewitnessNews();
           case 54:
-            return AMERICA.lambda29();
+            return AMERICA.applyBahamasEyewitnessNews();
           case 55:
             return $main.BAHAMAS_Eyewitness_News$Click();
           case 56:
-            return AMERICA.lambda30();
+            return AMERICA.initBahamasNational();
           case 57:
-            return AMERICA.lambda31();
+            return AMERICA.applyBahamasNational();
           case 58:
             return $main.Bahamas_National$Click();
           case 59:
-            return AMERICA.lambda32();
+            return AMERICA.initBahamasNews();
           case 60:
-            return AMERICA.lambda33();
+            return AMERICA.applyBahamasNews();
           case 61:
             return $main.Bahamas_News$Click();
           case 62:
-            return AMERICA.lambda34();
+            return AMERICA.initBahamasNewsNetwork();
           case 63:
-            return AMERICA.lambda35();
+            return AMERICA.applyBahamasNewsNetwork();
           case 64:
             return $main.Bahamas_News_Network$Click();
           case 65:
-            return AMERICA.lambda36();
+            return AMERICA.initBahamasPostButton();
           case 66:
-            return AMERICA.lambda37();
+            return AMERICA.initBahamasPostButtonAlternate();
           case 67:
             return $main.Bahamas_Post$Click();
           case 68:
-            return AMERICA.lambda38();
+            return AMERICA.initBahamasPressButton();
           case 69:
-            return AMERICA.lambda39();
+            return AMERICA.initBahamasPressButtonAlternate();
           case 70:
             return $main.Bahamas_Press$Click();
           case 71:
-            return AMERICA.lambda40();
+            return AMERICA.initBahamasSpectatorButton();
           case 72:
-            return AMERICA.lambda41();
+            return AMERICA.initBahamasSpectatorButtonAlternate();
           case 73:
             return $main.Bahamas_Spectator$Click();
           case 74:
-            return AMERICA.lambda42();
+            return AMERICA.initBahamasUncensoredButton();
           case 75:
-            return AMERICA.lambda43();
+            return AMERICA.initBahamasUncensoredButtonAlternate();
           case 76:
             return $main.Bahamas_Uncensored$Click();
           case 77:
-            return AMERICA.lambda44();
+            return AMERICA.initBahamasJournalButton();
           case 78:
-            return AMERICA.lambda45();
+            return AMERICA.initBahamasJournalButtonAlternate();
           case 79:
             return $main.Bahamas_Journal$Click();
           case 80:
-            return AMERICA.lambda46();
+            return AMERICA.initDailyNationButton();
           case 81:
-            return AMERICA.lambda47();
+            return AMERICA.initDailyNationButtonAlternate();
           case 82:
             return $main.BARBADOS_Daily_Nation$Click();
           case 83:
-            return AMERICA.lambda48();
+            return AMERICA.initBarbadosAdvocateButton();
           case 84:
-            return AMERICA.lambda49();
+            return AMERICA.initBarbadosAdvocateButtonAlternate();
           case 85:
             return $main.Barbados_Advocate$Click();
           case 86:
-            return AMERICA.lambda50();
+            return AMERICA.initBarbadosTodayButton();
           case 87:
-            return AMERICA.lambda51();
+            return AMERICA.initBarbadosTodayButtonAlternate();
           case 88:
             return $main.Barbados_Today$Click();
           case 89:
-            return AMERICA.lambda52();
+            return AMERICA.initBarbadosGazetteButton();
           case 90:
-            return AMERICA.lambda53();
+            return AMERICA.initBarbadosGazetteButtonAlternate();
           case 91:
             return $main.Barbados_Gazette$Click();
           case 92:
-            return AMERICA.lambda54();
+            return AMERICA.initBelizeChannel5Button();
           case 93:
-            return AMERICA.lambda55();
+            return AMERICA.initBelizeChannel5ButtonAlternate();
           case 94:
             return $main.BELIZE_Channel_5$Click();
           case 95:
-            return AMERICA.lambda56();
+            return AMERICA.initBelizeBreakingButton();
           case 96:
-            return AMERICA.lambda57();
+            return AMERICA.initBelizeBreakingButtonAlternate();
           case 97:
             return $main.BELIZE_Breaking_Belize_News$Click();
           case 98:
-            return AMERICA.lambda58();
+            return AMERICA.initBermudaRealButton();
           case 99:
-            return AMERICA.lambda59();
+            return AMERICA.initBermudaRealButtonAlternate();
           case 100:
             return $main.Bermuda_Real$Click();
           case 101:
-            return AMERICA.lambda60();
+            return AMERICA.initBermudaTodayButton();
           case 102:
-            return AMERICA.lambda61();
+            return AMERICA.initBermudaTodayButtonAlternate();
           case 103:
             return $main.Bermuda_Today$Click();
           case 104:
-            return AMERICA.lambda62();
+            return AMERICA.initBolivianExpressButton();
           case 105:
-            return AMERICA.lambda63();
+            return AMERICA.initBolivianExpressButtonAlternate();
           case 106:
             return $main.Bolivian_Express$Click();
           case 107:
-            return AMERICA.lambda64();
+            return AMERICA.initBoliviaReportsButton();
           case 108:
-            return AMERICA.lambda65();
+            return AMERICA.initBoliviaReportsButtonAlternate();
           case 109:
             return $main.BOLIVIA_CountryReports$Click();
           case 110:
-            return AMERICA.lambda66();
+            return AMERICA.initBonaireReporterButton();
           case 111:
-            return AMERICA.lambda67();
+            return AMERICA.initBonaireReporterButtonAlternate();
           case 112:
             return $main.BONAIRE_BES_Reporter$Click();
           case 113:
-            return AMERICA.lambda68();
+            return AMERICA.configureBrazilNewsTile();
           case 114:
-            return AMERICA.lambda69();
+            return AMERICA.configureBrazilNewsTileAgain();
           case 115:
             return $main.Brazil_News$Click();
           case 116:
-            return AMERICA.lambda70();
+            return AMERICA.configureBrazzilTile();
           case 117:
-            return AMERICA.lambda71();
+            return AMERICA.configureBrazzilTileAgain();
           case 118:
             return $main.Brazzil$Click();
           case 119:
-            return AMERICA.lambda72();
+            return AMERICA.configureRioTimesTile();
           case 120:
-            return AMERICA.lambda73();
+            return AMERICA.configureRioTimesTileAgain();
           case 121:
             return $main.BRAZIL_RIO_TIMES$Click();
           case 122:
-            return AMERICA.lambda74();
+            return AMERICA.configureBvi_NewsTile();
           case 123:
-            return AMERICA.lambda75();
+            return AMERICA.configureBvi_NewsTileAgain();
           case 124:
             return $main.British_Virgin_Islands_BVI_NEWS$Click();
           case 125:
-            return AMERICA.lambda76();
+            return AMERICA.configurePlatinumNewsTile();
           case 126:
-            return AMERICA.lambda77();
+            return AMERICA.configurePlatinumNewsTileAgain();
           case 127:
             return $main.British_Virgin_Islands_Platinum_News$Click();
           case 128:
-            return AMERICA.lambda78();
+            return AMERICA.configureBviBeaconTile();
           case 129:
-            return AMERICA.lambda79();
+            return AMERICA.configureBviBeaconTileAgain();
           case 130:
             return $main.British_Virgin_Islands_BVI_Beacon$Click();
           case 131:
-            return AMERICA.lambda80();
+            return AMERICA.configureIslandSunTile();
           case 132:
-            return AMERICA.lambda81();
+            return AMERICA.configureIslandSunTileAgain();
           case 133:
             return $main.British_Virgin_Islands_Island_Sun$Click();
           case 134:
-            return AMERICA.lambda82();
+            return AMERICA.configureCbcTile();
           case 135:
-            return AMERICA.lambda83();
+            return AMERICA.configureCbcTileAgain();
           case 136:
             return $main.CANADA_CBC$Click();
           case 137:
-            return AMERICA.lambda84();
+            return AMERICA.configureCtvTile();
           case 138:
-            return AMERICA.lambda85();
+            return AMERICA.configureCtvTileAgain();
           case 139:
             return $main.CANADA_CTV$Click();
           case 140:
-            return AMERICA.lambda86();
+            return AMERICA.configureRciTile();
           case 141:
-            return AMERICA.lambda87();
+            return AMERICA.configureRciTileAgain();
           case 142:
             return $main.CANADA_RCI$Click();
           case 143:
-            return AMERICA.lambda88();
+            return AMERICA.configureCanadaStandardTile();
           case 144:
-            return AMERICA.lambda89();
+            return AMERICA.configureCanadaStandardTileAgain();
           case 145:
             return $main.Canada_Standard$Click();
           case 146:
-            return AMERICA.lambda90();
+            return AMERICA.configureMorningstarTile();
           case 147:
-            return AMERICA.lambda91();
+            return AMERICA.configureMorningstarTileAgain();
           case 148:
             return $main.CANADA_MORNINGSTAR$Click();
           case 149:
-            return AMERICA.lambda92();
+            return AMERICA.configureNewswatchTile();
           case 150:
-            return AMERICA.lambda93();
+            return AMERICA.configureNewswatchTileAgain();
           case 151:
             return $main.CANADA_National_Newswatch$Click();
           case 152:
-            return AMERICA.lambda94();
+            return AMERICA.configureHillTimesTile();
           case 153:
-            return AMERICA.lambda95();
+            return AMERICA.configureHillTimesTileAgain();
           case 154:
             return $main.CANADA_Hill_Times$Click();
           case 155:
-            return AMERICA.lambda96();
+            return AMERICA.configureGlobeAndMailTile();
           case 156:
-            return AMERICA.lambda97();
+            return AMERICA.configureGlobeAndMailTileAgain();
           case 157:
             return $main.CANADA_Globe_and_Mail$Click();
           case 158:
-            return AMERICA.lambda98();
+            return AMERICA.configureNationalPostTile();
           case 159:
             return AMERICA.lambda99();
           case 160:
@@ -674,417 +677,417 @@ public class AMERICA$frame extends ModuleBody
           case 205:
             return $main.COSTA_RICA_AM_Costa_Rica$Click();
           case 206:
-            return AMERICA.lambda130();
+            return AMERICA.initCostaRicaNewsButton();
           case 207:
-            return AMERICA.lambda131();
+            return AMERICA.initCostaRicaNewsButtonCopy();
           case 208:
             return $main.Costa_Rica_News$Click();
           case 209:
-            return AMERICA.lambda132();
+            return AMERICA.initCostaRicaStarButton();
           case 210:
-            return AMERICA.lambda133();
+            return AMERICA.initCostaRicaStarButtonCopy();
           case 211:
             return $main.Costa_Rica_Star$Click();
           case 212:
-            return AMERICA.lambda134();
+            return AMERICA.initCubaStandardButton();
           case 213:
-            return AMERICA.lambda135();
+            return AMERICA.initCubaStandardButtonCopy();
           case 214:
             return $main.Cuba_Standard$Click();
           case 215:
-            return AMERICA.lambda136();
+            return AMERICA.initHavanaTimesButton();
           case 216:
-            return AMERICA.lambda137();
+            return AMERICA.initHavanaTimesButtonCopy();
           case 217:
             return $main.CUBA_HAVANA_TIMES$Click();
           case 218:
-            return AMERICA.lambda138();
+            return AMERICA.initTodayCubaButton();
           case 219:
-            return AMERICA.lambda139();
+            return AMERICA.initTodayCubaButtonCopy();
           case 220:
             return $main.CUBA_TODAY_CUBA$Click();
           case 221:
-            return AMERICA.lambda140();
+            return AMERICA.initCuracaoChronicleButton();
           case 222:
-            return AMERICA.lambda141();
+            return AMERICA.initCuracaoChronicleButtonCopy();
           case 223:
             return $main.Curacao_Curacao_Chronicle$Click();
           case 224:
-            return AMERICA.lambda142();
+            return AMERICA.initDominicaGazetteButton();
           case 225:
-            return AMERICA.lambda143();
+            return AMERICA.initDominicaGazetteButtonCopy();
           case 226:
             return $main.DOMINICA_Dominica_Gazette$Click();
           case 227:
-            return AMERICA.lambda144();
+            return AMERICA.initDominicanTodayButton();
           case 228:
-            return AMERICA.lambda145();
+            return AMERICA.initDominicanTodayButtonCopy();
           case 229:
             return $main.Dominican_Rep_Dominican_Today$Click();
           case 230:
-            return AMERICA.lambda146();
+            return AMERICA.initEcuadorTimesButton();
           case 231:
-            return AMERICA.lambda147();
+            return AMERICA.initEcuadorTimesButtonCopy();
           case 232:
             return $main.Ecuador_Times$Click();
           case 233:
-            return AMERICA.lambda148();
+            return AMERICA.initElSalvadorTelegraphButton();
           case 234:
-            return AMERICA.lambda149();
+            return AMERICA.initElSalvadorTelegraphButtonCopy();
           case 235:
             return $main.El_Salvador_The_Telegraph$Click();
           case 236:
-            return AMERICA.lambda150();
+            return AMERICA.initMercoPressButton();
           case 237:
-            return AMERICA.lambda151();
+            return AMERICA.initMercoPressButtonCopy();
           case 238:
             return $main.Falkland_Islands__Merco_Press$Click();
           case 239:
-            return AMERICA.lambda152();
+            return AMERICA.initFrenchGuyanaReportsButton();
           case 240:
-            return AMERICA.lambda153();
+            return AMERICA.initFrenchGuyanaReportsButtonCopy();
           case 241:
             return $main.FRENCH_GUYANA_C_REPORTS$Click();
           case 242:
-            return AMERICA.lambda154();
+            return AMERICA.initGreenlandIndependentButton();
           case 243:
-            return AMERICA.lambda155();
+            return AMERICA.initGreenlandIndependentButtonCopy();
           case 244:
             return $main.GREENLAND_INDEPENDENT$Click();
           case 245:
-            return AMERICA.lambda156();
+            return AMERICA.initGrenadaChronicleButton();
           case 246:
-            return AMERICA.lambda157();
+            return AMERICA.initGrenadaChronicleButtonCopy();
           case 247:
             return $main.Grenada_Chronicle$Click();
           case 248:
-            return AMERICA.lambda158();
+            return AMERICA.initGrenadaNewTodayButton();
           case 249:
-            return AMERICA.lambda159();
+            return AMERICA.initGrenadaNewTodayButtonCopy();
           case 250:
             return $main.GRENADA_THE_NEW_TODAY$Click();
           case 251:
-            return AMERICA.lambda160();
+            return AMERICA.initGuadeloupeReportsButton();
           case 252:
-            return AMERICA.lambda161();
+            return AMERICA.initGuadeloupeReportsButtonCopy();
           case 253:
             return $main.GUADELOUPE_C_REPORTS$Click();
           case 254:
-            return AMERICA.lambda162();
+            return AMERICA.setupGuatemalaCReportsFirst();
           case 255:
-            return AMERICA.lambda163();
+            return AMERICA.setupGuatemalaCReportsSecond();
           case 256:
             return $main.GUATEMALA_C_REPORTS$Click();
           case 257:
-            return AMERICA.lambda164();
+            return AMERICA.setupGuyanaChronicleFirst();
           case 258:
-            return AMERICA.lambda165();
+            return AMERICA.setupGuyanaChronicleSecond();
           case 259:
             return $main.Guyana_Chronicle$Click();
           case 260:
-            return AMERICA.lambda166();
+            return AMERICA.setupGuyanaTimesFirst();
           case 261:
-            return AMERICA.lambda167();
+            return AMERICA.setupGuyanaTimesSecond();
           case 262:
             return $main.Guyana_Times$Click();
           case 263:
-            return AMERICA.lambda168();
+            return AMERICA.setupHaitiNewsFirst();
           case 264:
-            return AMERICA.lambda169();
+            return AMERICA.setupHaitiNewsSecond();
           case 265:
             return $main.Haiti_News$Click();
           case 266:
-            return AMERICA.lambda170();
+            return AMERICA.setupHaitiLibreFirst();
           case 267:
-            return AMERICA.lambda171();
+            return AMERICA.setupHaitiLibreSecond();
           case 268:
             return $main.Haiti_Libre$Click();
           case 269:
-            return AMERICA.lambda172();
+            return AMERICA.setupHondurasNewsFirst();
           case 270:
-            return AMERICA.lambda173();
+            return AMERICA.setupHondurasNewsSecond();
           case 271:
             return $main.Honduras_News$Click();
           case 272:
-            return AMERICA.lambda174();
+            return AMERICA.setupJamaicaGleanerFirst();
           case 273:
-            return AMERICA.lambda175();
+            return AMERICA.setupJamaicaGleanerSecond();
           case 274:
             return $main.Jamaica_Gleaner$Click();
           case 275:
-            return AMERICA.lambda176();
+            return AMERICA.setupJamaicaObserverFirst();
           case 276:
-            return AMERICA.lambda177();
+            return AMERICA.setupJamaicaObserverSecond();
           case 277:
             return $main.Jamaica_Observer$Click();
           case 278:
-            return AMERICA.lambda178();
+            return AMERICA.setupJamaicaStarFirst();
           case 279:
-            return AMERICA.lambda179();
+            return AMERICA.setupJamaicaStarSecond();
           case 280:
             return $main.Jamaica_Star$Click();
           case 281:
-            return AMERICA.lambda180();
+            return AMERICA.setupMartiniqueCReportsFirst();
           case 282:
-            return AMERICA.lambda181();
+            return AMERICA.setupMartiniqueCReportsSecond();
           case 283:
             return $main.MARTINIQUE_C_REPORTS$Click();
           case 284:
-            return AMERICA.lambda182();
+            return AMERICA.setupMexicoNewsDailyFirst();
           case 285:
-            return AMERICA.lambda183();
+            return AMERICA.setupMexicoNewsDailySecond();
           case 286:
             return $main.Mexico_News_Daily$Click();
           case 287:
-            return AMERICA.lambda184();
+            return AMERICA.setupVallartaTribuneFirst();
           case 288:
-            return AMERICA.lambda185();
+            return AMERICA.setupVallartaTribuneSecond();
           case 289:
             return $main.MEXICO_Vallarta_Tribune$Click();
           case 290:
-            return AMERICA.lambda186();
+            return AMERICA.setupVallartaTodayFirst();
           case 291:
-            return AMERICA.lambda187();
+            return AMERICA.setupVallartaTodaySecond();
           case 292:
             return $main.MEXICO_Vallarta_Today$Click();
           case 293:
-            return AMERICA.lambda188();
+            return AMERICA.setupGuadalajaraReporterFirst();
           case 294:
-            return AMERICA.lambda189();
+            return AMERICA.setupGuadalajaraReporterSecond();
           case 295:
             return $main.MEXICO_Guadalajara_Reporter$Click();
           case 296:
-            return AMERICA.lambda190();
+            return AMERICA.setupMexicoCityNewsFirst();
           case 297:
-            return AMERICA.lambda191();
+            return AMERICA.setupMexicoCityNewsSecond();
           case 298:
             return $main.Mexico_City_News$Click();
           case 299:
-            return AMERICA.lambda192();
+            return AMERICA.setupOaxacaTimes();
           case 300:
-            return AMERICA.lambda193();
+            return AMERICA.initMexicoOaxacaTimes();
           case 301:
             return $main.MEXICO_Oaxaca_Times$Click();
           case 302:
-            return AMERICA.lambda194();
+            return AMERICA.initMontserratReporter();
           case 303:
-            return AMERICA.lambda195();
+            return AMERICA.initMontserratReporterAgain();
           case 304:
             return $main.Montserrat_Reporter$Click();
           case 305:
-            return AMERICA.lambda196();
+            return AMERICA.initNicaraguaTodayNicaragua();
           case 306:
-            return AMERICA.lambda197();
+            return AMERICA.initNicaraguaTodayNicaraguaAgain();
           case 307:
             return $main.NICARAGUA_Today_Nicaragua$Click();
           case 308:
-            return AMERICA.lambda198();
+            return AMERICA.initPanamaNewsroomPanama();
           case 309:
-            return AMERICA.lambda199();
+            return AMERICA.initPanamaNewsroomPanamaAgain();
           case 310:
             return $main.PANAMA_Newsroom_Panama$Click();
           case 311:
-            return AMERICA.lambda200();
+            return AMERICA.initPanamaDigest();
           case 312:
-            return AMERICA.lambda201();
+            return AMERICA.initPanamaDigestAgain();
           case 313:
             return $main.Panama_Digest$Click();
           case 314:
-            return AMERICA.lambda202();
+            return AMERICA.initPanamaToday();
           case 315:
-            return AMERICA.lambda203();
+            return AMERICA.initPanamaTodayAgain();
           case 316:
             return $main.Panama_Today$Click();
           case 317:
-            return AMERICA.lambda204();
+            return AMERICA.initPanamaTodayPanama();
           case 318:
-            return AMERICA.lambda205();
+            return AMERICA.initPanamaTodayPanamaAgain();
           case 319:
             return $main.PANAMA_Today_Panama$Click();
           case 320:
-            return AMERICA.lambda206();
+            return AMERICA.initParaguayCReports();
           case 321:
-            return AMERICA.lambda207();
+            return AMERICA.initParaguayCReportsAgain();
           case 322:
             return $main.PARAGUAY_C_REPORTS$Click();
           case 323:
-            return AMERICA.lambda208();
+            return AMERICA.initPeruReports();
           case 324:
-            return AMERICA.lambda209();
+            return AMERICA.initPeruReportsAgain();
           case 325:
             return $main.Peru_Reports$Click();
           case 326:
-            return AMERICA.lambda210();
+            return AMERICA.initPuertoRicoReport();
           case 327:
-            return AMERICA.lambda211();
+            return AMERICA.initPuertoRicoReportAgain();
           case 328:
             return $main.Puerto_Rico_Report$Click();
           case 329:
-            return AMERICA.lambda212();
+            return AMERICA.initPuertoRicoTribune();
           case 330:
-            return AMERICA.lambda213();
+            return AMERICA.initPuertoRicoTribuneAgain();
           case 331:
             return $main.Puerto_Rico_Tribune$Click();
           case 332:
-            return AMERICA.lambda214();
+            return AMERICA.initSabaNews();
           case 333:
-            return AMERICA.lambda215();
+            return AMERICA.initSabaNewsAgain();
           case 334:
             return $main.Saba_News$Click();
           case 335:
-            return AMERICA.lambda216();
+            return AMERICA.initStBarthelemyAbcNews();
           case 336:
-            return AMERICA.lambda217();
+            return AMERICA.initStBarthelemyAbcNewsAgain();
           case 337:
             return $main.St_Barthelemy_ABC_NEWS$Click();
           case 338:
-            return AMERICA.lambda218();
+            return AMERICA.initStKittsGazette();
           case 339:
-            return AMERICA.lambda219();
+            return AMERICA.initStKittsGazetteAgain();
           case 340:
             return $main.St_Kitts_Gazette$Click();
           case 341:
-            return AMERICA.lambda220();
+            return AMERICA.initStKittsNevisObserver();
           case 342:
-            return AMERICA.lambda221();
+            return AMERICA.initStKittsNevisObserverAgain();
           case 343:
             return $main.St_Kitts_Nevis_Observer$Click();
           case 344:
-            return AMERICA.lambda222();
+            return AMERICA.initStLuciaChronicle();
           case 345:
-            return AMERICA.lambda223();
+            return AMERICA.initStLuciaChronicleAgain();
           case 346:
             return $main.St_Lucia_Chronicle$Click();
           case 347:
-            return AMERICA.lambda224();
+            return AMERICA.initStLuciaTimesProperties();
           case 348:
-            return AMERICA.lambda225();
+            return AMERICA.reinitStLuciaTimesProperties();
           case 349:
             return $main.St_Lucia_Times$Click();
           case 350:
-            return AMERICA.lambda226();
+            return AMERICA.initStLuciaStarProperties();
           case 351:
-            return AMERICA.lambda227();
+            return AMERICA.reinitStLuciaStarProperties();
           case 352:
             return $main.St_Lucia_Star$Click();
           case 353:
-            return AMERICA.lambda228();
+            return AMERICA.initStMartinNewsNetworkProperties();
           case 354:
-            return AMERICA.lambda229();
+            return AMERICA.reinitStMartinNewsNetworkProperties();
           case 355:
             return $main.St_Martin_News_Network$Click();
           case 356:
-            return AMERICA.lambda230();
+            return AMERICA.initStMartinDailyHeraldProperties();
           case 357:
-            return AMERICA.lambda231();
+            return AMERICA.reinitStMartinDailyHeraldProperties();
           case 358:
             return $main.St_Martin_The_Daily_Herald$Click();
           case 359:
-            return AMERICA.lambda232();
+            return AMERICA.initStPierreAndMiquelonCReportsProperties();
           case 360:
-            return AMERICA.lambda233();
+            return AMERICA.reinitStPierreAndMiquelonCReportsProperties();
           case 361:
             return $main.St_Pierre_and_Miquelon_C_REPORTS$Click();
           case 362:
-            return AMERICA.lambda234();
+            return AMERICA.initStVincentTribuneProperties();
           case 363:
-            return AMERICA.lambda235();
+            return AMERICA.reinitStVincentTribuneProperties();
           case 364:
             return $main.St_Vincent_Tribune$Click();
           case 365:
-            return AMERICA.lambda236();
+            return AMERICA.initStMaartenNewsProperties();
           case 366:
-            return AMERICA.lambda237();
+            return AMERICA.reinitStMaartenNewsProperties();
           case 367:
             return $main.St_Maarten_News$Click();
           case 368:
-            return AMERICA.lambda238();
+            return AMERICA.initSouthGeorgiaGovNewsProperties();
           case 369:
-            return AMERICA.lambda239();
+            return AMERICA.reinitSouthGeorgiaGovNewsProperties();
           case 370:
             return $main.S_Georgia_and_the_S_Sandwich_Islands_GOV_NEWS$Click();
           case 371:
-            return AMERICA.lambda240();
+            return AMERICA.initSurinameTimesProperties();
           case 372:
-            return AMERICA.lambda241();
+            return AMERICA.reinitSurinameTimesProperties();
           case 373:
             return $main.SURINAME_Times_of_Suriname$Click();
           case 374:
-            return AMERICA.lambda242();
+            return AMERICA.initTrinidadAndTobagoNewsProperties();
           case 375:
-            return AMERICA.lambda243();
+            return AMERICA.reinitTrinidadAndTobagoNewsProperties();
           case 376:
             return $main.Trinidad_and_Tobago_News$Click();
           case 377:
-            return AMERICA.lambda244();
+            return AMERICA.initTrinidadTimesProperties();
           case 378:
-            return AMERICA.lambda245();
+            return AMERICA.reinitTrinidadTimesProperties();
           case 379:
             return $main.Trinidad_Times$Click();
           case 380:
-            return AMERICA.lambda246();
+            return AMERICA.initTrinidadAndTobagoExpressProperties();
           case 381:
-            return AMERICA.lambda247();
+            return AMERICA.reinitTrinidadAndTobagoExpressProperties();
           case 382:
             return $main.Trinidad_and_Tobago_Express$Click();
           case 383:
-            return AMERICA.lambda248();
+            return AMERICA.initTrinidadAndTobagoGuardianProperties();
           case 384:
-            return AMERICA.lambda249();
+            return AMERICA.reinitTrinidadAndTobagoGuardianProperties();
           case 385:
             return $main.Trinidad_and_Tobago_Guardian$Click();
           case 386:
-            return AMERICA.lambda250();
+            return AMERICA.initTrinidadAndTobagoNewsdayProperties();
           case 387:
-            return AMERICA.lambda251();
+            return AMERICA.reinitTrinidadAndTobagoNewsdayProperties();
           case 388:
             return $main.Trinidad_and_Tobago_Newsday$Click();
           case 389:
-            return AMERICA.lambda252();
+            return AMERICA.initTurksAndCaicosSunProperties();
           case 390:
-            return AMERICA.lambda253();
+            return AMERICA.reinitTurksAndCaicosSunProperties();
           case 391:
             return $main.Turks_and_Caicos_Sun$Click();
           case 392:
-            return AMERICA.lambda254();
+            return AMERICA.initTurksAndCaicosWeeklyNewsProperties();
           case 393:
-            return AMERICA.lambda255();
+            return AMERICA.reinitTurksAndCaicosWeeklyNewsProperties();
           case 394:
             return $main.Turks_and_Caicos_Weekly_News$Click();
           case 395:
-            return AMERICA.lambda256();
+            return AMERICA.uruguayNewsItemInit();
           case 396:
-            return AMERICA.lambda257();
+            return AMERICA.uruguayNewsItemInitCopy();
           case 397:
             return $main.Uruguay_News_$2014_MercoPress$Click();
           case 398:
-            return AMERICA.lambda258();
+            return AMERICA.venezuelaTodayItemInit();
           case 399:
-            return AMERICA.lambda259();
+            return AMERICA.venezuelaTodayItemInitCopy();
           case 400:
             return $main.VENEZUELA_Today_Venezuela$Click();
           case 401:
-            return AMERICA.lambda260();
+            return AMERICA.venezuelanalysisItemInit();
           case 402:
-            return AMERICA.lambda261();
+            return AMERICA.venezuelanalysisItemInitCopy();
           case 403:
             return $main.VENEZUELA_Venezuelanalysis$Click();
           case 404:
-            return AMERICA.lambda262();
+            return AMERICA.virginIslandsConsortiumItemInit();
           case 405:
-            return AMERICA.lambda263();
+            return AMERICA.virginIslandsConsortiumItemInitCopy();
           case 406:
             return $main.Virgin_Islands_Consortium$Click();
           case 407:
-            return AMERICA.lambda264();
+            return AMERICA.virginIslandsFreePressItemInit();
           case 408:
-            return AMERICA.lambda265();
+            return AMERICA.virginIslandsFreePressItemInitCopy();
           case 409:
             return $main.Virgin_Islands_Free_Press$Click();
           case 410:
-            return AMERICA.lambda266();
+            return AMERICA.virginIslandsDailyNewsItemInit();
           case 411:
-            return AMERICA.lambda267();
+            return AMERICA.virginIslandsDailyNewsItemInitCopy();
           case 412:
             return $main.Virgin_Islands_Daily_News$Click();
         }
