@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class UK$frame extends ModuleBody {
   /**
    * The UK instance that every non-static selector is forwarded to. It has to be set before any
-   * selector that calls through it is applied. The UK.lambdaN cases in apply0 are static and never
+   * selector that calls through it is applied. The cases in apply0 that call a static UK method never
    * read it.
    */
   UK $main;
@@ -349,7 +349,7 @@ public class UK$frame extends ModuleBody {
 
   /**
    * Zero-argument selectors 15 through 201. Selector 16 runs $define on $main. The others call
-   * either a static UK.lambdaN or a $Click method on $main, and that method's result is returned
+   * either a static UK method or a $Click method on $main, and that method's result is returned
    * unchanged.
    */
   @Override
@@ -358,380 +358,380 @@ public class UK$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 15: 
-      return UK.lambda2();
+      return UK.nullThunk();
     case 16: 
       // $define is called on the instance. It returns Values.empty because nothing is passed back
       // to the caller.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return UK.lambda3();
+      return UK.initScreenProperties();
     case 18: 
-      return UK.lambda4();
+      return UK.initLayoutProperties();
     case 19: 
-      return UK.lambda5();
+      return UK.initLayoutPropertiesAgain();
     case 20: 
-      return UK.lambda6();
+      return UK.initSkyButton();
     case 21: 
-      return UK.lambda7();
+      return UK.initSkyButtonAgain();
     case 22: 
       return this.$main.SKY$Click();
     case 23: 
-      return UK.lambda8();
+      return UK.initAnorakButton();
     case 24: 
-      return UK.lambda9();
+      return UK.initAnorakButtonAgain();
     case 25: 
       return this.$main.ANORAK$Click();
     case 26: 
-      return UK.lambda10();
+      return UK.initDescrierButton();
     case 27: 
-      return UK.lambda11();
+      return UK.initDescrierButtonAgain();
     case 28: 
       return this.$main.Descrier$Click();
     case 29: 
-      return UK.lambda12();
+      return UK.initBbcButton();
     case 30: 
-      return UK.lambda13();
+      return UK.initBbcButtonAgain();
     case 31: 
       return this.$main.BBC$Click();
     case 32: 
-      return UK.lambda14();
+      return UK.initIndependentButton();
     case 33: 
-      return UK.lambda15();
+      return UK.initIndependentButtonAgain();
     case 34: 
       return this.$main.Independent$Click();
     case 35: 
-      return UK.lambda16();
+      return UK.initDailyNewspaperButton();
     case 36: 
-      return UK.lambda17();
+      return UK.initDailyNewspaperButtonAgain();
     case 37: 
       return this.$main.Daily_Newspaper$Click();
     case 38: 
-      return UK.lambda18();
+      return UK.initHuffingtonPostButton();
     case 39: 
-      return UK.lambda19();
+      return UK.initHuffingtonPostButtonAgain();
     case 40: 
       return this.$main.Huffington_Post$Click();
     case 41: 
-      return UK.lambda20();
+      return UK.initIBusinessTimesButton();
     case 42: 
-      return UK.lambda21();
+      return UK.initIBusinessTimesButtonAgain();
     case 43: 
       return this.$main.I_Business_Times$Click();
     case 44: 
-      return UK.lambda22();
+      return UK.initPoliticsButton();
     case 45: 
-      return UK.lambda23();
+      return UK.initPoliticsButtonAgain();
     case 46: 
       return this.$main.Politics$Click();
     case 47: 
-      return UK.lambda24();
+      return UK.initUkNewsButton();
     case 48: 
-      return UK.lambda25();
+      return UK.initUkNewsButtonAgain();
     case 49: 
       return this.$main.United_Kingdom_News$Click();
     case 50: 
-      return UK.lambda26();
+      return UK.initIrnButton();
     case 51: 
-      return UK.lambda27();
+      return UK.initIrnButtonAgain();
     case 52: 
       return this.$main.IRN$Click();
     case 53: 
-      return UK.lambda28();
+      return UK.initEspnButton();
     case 54: 
-      return UK.lambda29();
+      return UK.initEspnButtonAgain();
     case 55: 
       return this.$main.ESPN$Click();
     case 56: 
-      return UK.lambda30();
+      return UK.initSkySButton();
     case 57: 
-      return UK.lambda31();
+      return UK.initSkySButtonAgain();
     case 58: 
       return this.$main.Sky_S$Click();
     case 59: 
-      return UK.lambda32();
+      return UK.initWeekButton();
     case 60: 
-      return UK.lambda33();
+      return UK.setWeekButtonProperties();
     case 61: 
       return this.$main.Week$Click();
     case 62: 
-      return UK.lambda34();
+      return UK.defineHelloButtonProperties();
     case 63: 
-      return UK.lambda35();
+      return UK.setHelloButtonProperties();
     case 64: 
       return this.$main.Hello$Click();
     case 65: 
-      return UK.lambda36();
+      return UK.defineUkNewsButtonProperties();
     case 66: 
-      return UK.lambda37();
+      return UK.setUkNewsButtonProperties();
     case 67: 
       return this.$main.UK_News$Click();
     case 68: 
-      return UK.lambda38();
+      return UK.defineBritainNewsButtonProperties();
     case 69: 
-      return UK.lambda39();
+      return UK.setBritainNewsButtonProperties();
     case 70: 
       return this.$main.Britain_News$Click();
     case 71: 
-      return UK.lambda40();
+      return UK.defineSportingLifeButtonProperties();
     case 72: 
-      return UK.lambda41();
+      return UK.setSportingLifeButtonProperties();
     case 73: 
       return this.$main.Sporting_Life$Click();
     case 74: 
-      return UK.lambda42();
+      return UK.defineEconomistButtonProperties();
     case 75: 
-      return UK.lambda43();
+      return UK.setEconomistButtonProperties();
     case 76: 
       return this.$main.Economist$Click();
     case 77: 
-      return UK.lambda44();
+      return UK.defineMoneyWeekButtonProperties();
     case 78: 
-      return UK.lambda45();
+      return UK.setMoneyWeekButtonProperties();
     case 79: 
       return this.$main.Money_Week$Click();
     case 80: 
-      return UK.lambda46();
+      return UK.defineNewStatesmanButtonProperties();
     case 81: 
-      return UK.lambda47();
+      return UK.setNewStatesmanButtonProperties();
     case 82: 
       return this.$main.New_Statesman$Click();
     case 83: 
-      return UK.lambda48();
+      return UK.defineTotalPoliticsButtonProperties();
     case 84: 
-      return UK.lambda49();
+      return UK.setTotalPoliticsButtonProperties();
     case 85: 
       return this.$main.Total_Politics$Click();
     case 86: 
-      return UK.lambda50();
+      return UK.defineSpectatorButtonProperties();
     case 87: 
-      return UK.lambda51();
+      return UK.setSpectatorButtonProperties();
     case 88: 
       return this.$main.Spectator$Click();
     case 89: 
-      return UK.lambda52();
+      return UK.defineProspectButtonProperties();
     case 90: 
-      return UK.lambda53();
+      return UK.setProspectButtonProperties();
     case 91: 
       return this.$main.Prospect$Click();
     case 92: 
-      return UK.lambda54();
+      return UK.defineMetroButtonProperties();
     case 93: 
-      return UK.lambda55();
+      return UK.setMetroButtonProperties();
     case 94: 
       return this.$main.Metro$Click();
     case 95: 
-      return UK.lambda56();
+      return UK.defineMirrorButtonProperties();
     case 96: 
-      return UK.lambda57();
+      return UK.setMirrorButtonProperties();
     case 97: 
       return this.$main.Mirror$Click();
     case 98: 
-      return UK.lambda58();
+      return UK.defineSunButtonProperties();
     case 99: 
-      return UK.lambda59();
+      return UK.setSunButtonProperties();
     case 100: 
       return this.$main.Sun$Click();
     case 101: 
-      return UK.lambda60();
+      return UK.defineTimesButtonProperties();
     case 102: 
-      return UK.lambda61();
+      return UK.setTimesButtonProperties();
     case 103: 
       return this.$main.Times$Click();
     case 104: 
-      return UK.lambda62();
+      return UK.setupDailyExpress1();
     case 105: 
-      return UK.lambda63();
+      return UK.setupDailyExpress2();
     case 106: 
       return this.$main.Daily_Express$Click();
     case 107: 
-      return UK.lambda64();
+      return UK.setupDailyMail1();
     case 108: 
-      return UK.lambda65();
+      return UK.setupDailyMail2();
     case 109: 
       return this.$main.Daily_Mail$Click();
     case 110: 
-      return UK.lambda66();
+      return UK.setupTelegraph1();
     case 111: 
-      return UK.lambda67();
+      return UK.setupTelegraph2();
     case 112: 
       return this.$main.Telegraph$Click();
     case 113: 
-      return UK.lambda68();
+      return UK.setupSundayTimes1();
     case 114: 
-      return UK.lambda69();
+      return UK.setupSundayTimes2();
     case 115: 
       return this.$main.Sunday_Times$Click();
     case 116: 
-      return UK.lambda70();
+      return UK.setupObserver1();
     case 117: 
-      return UK.lambda71();
+      return UK.setupObserver2();
     case 118: 
       return this.$main.Observer$Click();
     case 119: 
-      return UK.lambda72();
+      return UK.setupMorningStar1();
     case 120: 
-      return UK.lambda73();
+      return UK.setupMorningStar2();
     case 121: 
       return this.$main.Morning_Star$Click();
     case 122: 
-      return UK.lambda74();
+      return UK.setupGuardianWeekly1();
     case 123: 
-      return UK.lambda75();
+      return UK.setupGuardianWeekly2();
     case 124: 
       return this.$main.Guardian_Weekly$Click();
     case 125: 
-      return UK.lambda76();
+      return UK.setupGuardian1();
     case 126: 
-      return UK.lambda77();
+      return UK.setupGuardian2();
     case 127: 
       return this.$main.Guardian$Click();
     case 128: 
-      return UK.lambda78();
+      return UK.setupFinancialTimes1();
     case 129: 
-      return UK.lambda79();
+      return UK.setupFinancialTimes2();
     case 130: 
       return this.$main.Financial_Times$Click();
     case 131: 
-      return UK.lambda80();
+      return UK.setupEveningStandard1();
     case 132: 
-      return UK.lambda81();
+      return UK.setupEveningStandard2();
     case 133: 
       return this.$main.Evening_Standard$Click();
     case 134: 
-      return UK.lambda82();
+      return UK.setupDailyStar1();
     case 135: 
-      return UK.lambda83();
+      return UK.setupDailyStar2();
     case 136: 
       return this.$main.Daily_Star$Click();
     case 137: 
-      return UK.lambda84();
+      return UK.setupTextBox1Hint1();
     case 138: 
-      return UK.lambda85();
+      return UK.setupTextBox1Hint2();
     case 139: 
-      return UK.lambda86();
+      return UK.setupBirminghamLive1();
     case 140: 
-      return UK.lambda87();
+      return UK.setupBirminghamLive2();
     case 141: 
       return this.$main.BIRMINGHAM_LIVE$Click();
     case 142: 
-      return UK.lambda88();
+      return UK.setupBirminghamPost1();
     case 143: 
-      return UK.lambda89();
+      return UK.setupBirminghamPost2();
     case 144: 
       return this.$main.Birmingham_Post$Click();
     case 145: 
-      return UK.lambda90();
+      return UK.setupTheStar1();
     case 146: 
-      return UK.lambda91();
+      return UK.setupTheStar2();
     case 147: 
       return this.$main.The_Star$Click();
     case 148: 
-      return UK.lambda92();
+      return UK.initYorkshireEveningPostA();
     case 149: 
-      return UK.lambda93();
+      return UK.initYorkshireEveningPostB();
     case 150: 
       return this.$main.Yorkshire_Evening_Post$Click();
     case 151: 
-      return UK.lambda94();
+      return UK.initTextBox2A();
     case 152: 
-      return UK.lambda95();
+      return UK.initTextBox2B();
     case 153: 
-      return UK.lambda96();
+      return UK.initTextBox3A();
     case 154: 
-      return UK.lambda97();
+      return UK.initTextBox3B();
     case 155: 
-      return UK.lambda98();
+      return UK.initSheffieldTelegraphA();
     case 156: 
-      return UK.lambda99();
+      return UK.initSheffieldTelegraphB();
     case 157: 
       return this.$main.Sheffield_Telegraph$Click();
     case 158: 
-      return UK.lambda100();
+      return UK.initTextBox4A();
     case 159: 
-      return UK.lambda101();
+      return UK.initTextBox4B();
     case 160: 
-      return UK.lambda102();
+      return UK.initManchesterEveningNewsA();
     case 161: 
-      return UK.lambda103();
+      return UK.initManchesterEveningNewsB();
     case 162: 
       return this.$main.Manchester_Evening_News$Click();
     case 163: 
-      return UK.lambda104();
+      return UK.initTextBox5A();
     case 164: 
-      return UK.lambda105();
+      return UK.initTextBox5B();
     case 165: 
-      return UK.lambda106();
+      return UK.initTelegraphArgusA();
     case 166: 
-      return UK.lambda107();
+      return UK.initTelegraphArgusB();
     case 167: 
       return this.$main.TELEGRAPH_ARGUS$Click();
     case 168: 
-      return UK.lambda108();
+      return UK.initTextBox6A();
     case 169: 
-      return UK.lambda109();
+      return UK.initTextBox6B();
     case 170: 
-      return UK.lambda110();
+      return UK.initLiverpoolEchoA();
     case 171: 
-      return UK.lambda111();
+      return UK.initLiverpoolEchoB();
     case 172: 
       return this.$main.Liverpool_Echo$Click();
     case 173: 
-      return UK.lambda112();
+      return UK.initTextBox6C();
     case 174: 
-      return UK.lambda113();
+      return UK.initTextBox6D();
     case 175: 
-      return UK.lambda114();
+      return UK.initTextBox7A();
     case 176: 
-      return UK.lambda115();
+      return UK.initTextBox7B();
     case 177: 
-      return UK.lambda116();
+      return UK.initScotsmanA();
     case 178: 
-      return UK.lambda117();
+      return UK.initScotsmanB();
     case 179: 
       return this.$main.The_Scotsman$Click();
     case 180: 
-      return UK.lambda118();
+      return UK.initDailyRecordA();
     case 181: 
-      return UK.lambda119();
+      return UK.initDailyRecordB();
     case 182: 
       return this.$main.Daily_Record$Click();
     case 183: 
-      return UK.lambda120();
+      return UK.initHeraldScotlandA();
     case 184: 
-      return UK.lambda121();
+      return UK.initHeraldScotlandB();
     case 185: 
       return this.$main.Herald_Scotland$Click();
     case 186: 
-      return UK.lambda122();
+      return UK.initScottishSun();
     case 187: 
-      return UK.lambda123();
+      return UK.initScottishSunProps();
     case 188: 
       return this.$main.The_Scottish_Sun$Click();
     case 189: 
-      return UK.lambda124();
+      return UK.initTextBox8PropsForRepl();
     case 190: 
-      return UK.lambda125();
+      return UK.initTextBox8Props();
     case 191: 
-      return UK.lambda126();
+      return UK.initWalesOnlinePropsForRepl();
     case 192: 
-      return UK.lambda127();
+      return UK.initWalesOnlineProps();
     case 193: 
       return this.$main.Wales_Online$Click();
     case 194: 
-      return UK.lambda128();
+      return UK.initTextBox9PropsForRepl();
     case 195: 
-      return UK.lambda129();
+      return UK.initTextBox9Props();
     case 196: 
-      return UK.lambda130();
+      return UK.initBelfastTelegraphPropsForRepl();
     case 197: 
-      return UK.lambda131();
+      return UK.initBelfastTelegraphProps();
     case 198: 
       return this.$main.BELFAST_TELEGRAPH$Click();
     case 199: 
-      return UK.lambda132();
+      return UK.initIrishNewsPropsForRepl();
     case 200: 
-      return UK.lambda133();
+      return UK.initIrishNewsProps();
     case 201: 
       return this.$main.Irish_News$Click();
     }
