@@ -63,7 +63,7 @@ public class AFRICA$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (object instanceof AFRICA) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -151,11 +151,11 @@ public class AFRICA$frame extends ModuleBody {
                 // Each failed check returns a code one higher than the one before, -786431 to -786428 for
                 // arguments one to four, so the caller can tell which argument failed. Arguments checked
                 // earlier are already stored in callContext when a later check fails.
-                if (!(object instanceof AFRICA)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -163,7 +163,7 @@ public class AFRICA$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
