@@ -133,9 +133,9 @@ public class EUROPE$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // Only an EUROPE instance matches selector 12. Any other value, null included,
+                // Only a Throwable matches selector 12. Any other value, null included,
                 // keeps the first-argument rejection code set at the start.
-                if (value1 instanceof EUROPE) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -356,14 +356,14 @@ public class EUROPE$frame extends ModuleBody {
                 // A failed check returns a code that rises by one per argument position: -786431
                 // for the first, -786430 for the second, -786429 for the third and -786428 for the
                 // fourth. The caller can tell from it which argument was rejected.
-                if (!(value1 instanceof EUROPE)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 // The value is stored before the next check runs. If a later check fails, the
                 // context already holds the values accepted up to that point.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -373,7 +373,7 @@ public class EUROPE$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

@@ -2,6 +2,8 @@ package com.calsanix.yafesduymaz.NEWS_APP_WORLD;
 
 import static org.junit.Assert.assertEquals;
 
+import gnu.mapping.CallContext;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridLayout;
@@ -55,5 +57,16 @@ public class EUROPETest {
       assertEquals(GridLayout.spec(row), cell.rowSpec);
       assertEquals(GridLayout.spec(0), cell.columnSpec);
     }
+  }
+
+  /** The frame's checks take what its bodies take: a thrown error, and an event's four values. */
+  @Test
+  public void frameMatchesAnErrorAndAnEvent() {
+    EUROPE screen = open();
+    CallContext context = new CallContext();
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception,
+        new IllegalStateException("broken"), context));
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent,
+        screen.TableArrangement1, "TableArrangement1", "Click", new Object[0], context));
   }
 }
