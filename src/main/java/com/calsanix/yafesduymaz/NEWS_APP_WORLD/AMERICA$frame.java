@@ -106,8 +106,8 @@ public class AMERICA$frame extends ModuleBody
             context.pc = 1;
             return 0;
           case 12:
-            // Only an AMERICA instance passes this check; null and every other value are rejected.
-            if (! (value1 instanceof AMERICA)) return -786431;
+            // Only a Throwable passes this check; null and every other value are rejected.
+            if (! (value1 instanceof Throwable)) return -786431;
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -263,13 +263,13 @@ public class AMERICA$frame extends ModuleBody
             // code tied to its argument position. A value is stored only after its own check
             // passes, so a call rejected at the third argument has already written value1 and
             // value2. context.proc and pc are set only once all four checks pass.
-            if (! (value1 instanceof AMERICA)) return -786431;
+            if (! (value1 instanceof Component)) return -786431;
             context.value1 = value1;
-            if (! (value2 instanceof Component)) return -786430;
+            if (! (value2 instanceof String)) return -786430;
             context.value2 = value2;
             if (! (value3 instanceof String)) return -786429;
             context.value3 = value3;
-            if (! (value4 instanceof String)) return -786428;
+            if (! (value4 instanceof Object[])) return -786428;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

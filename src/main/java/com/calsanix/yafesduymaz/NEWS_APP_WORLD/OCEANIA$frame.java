@@ -48,7 +48,7 @@ public class OCEANIA$frame extends ModuleBody {
     case 10:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
     case 11:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
     case 12:
-      if (! (arg1 instanceof OCEANIA)) return -786431;
+      if (! (arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -205,13 +205,13 @@ public class OCEANIA$frame extends ModuleBody {
       // Each failing position returns its own code, and the code increases by one for each later
       // argument. This lets the caller tell which of the four checks rejected the call. A null
       // argument fails instanceof, so null is rejected at any checked position here.
-      if (! (arg1 instanceof OCEANIA)) return -786431;
+      if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -191,7 +191,7 @@ public class PermissionsFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Permissions)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -240,11 +240,11 @@ public class PermissionsFrame extends ModuleBody {
                 // Each argument is checked in turn and stored as soon as it passes. The rejection
                 // code names the position that failed, from -786431 for the first to -786428 for
                 // the fourth.
-                if (!(obj instanceof Permissions)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -252,7 +252,7 @@ public class PermissionsFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -89,7 +89,7 @@ class USA$frame extends ModuleBody
       result = Values.empty;
       break;
     case 12:
-      // match1 accepts only a USA instance for this selector, while this body passes the value on
+      // match1 accepts only a Throwable for this selector, while this body passes the value on
       // without a cast.
       this.$main.processException(value);
       result = Values.empty;
@@ -155,9 +155,9 @@ class USA$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Only an instance of USA is accepted for this selector. Any other value, null included,
+      // Only a Throwable is accepted for this selector. Any other value, null included,
       // keeps the initial failure code.
-      if ((value instanceof USA))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -418,14 +418,14 @@ class USA$frame extends ModuleBody
       // Arguments are tested left to right, and each accepted one is written to the context before
       // the next test. A failure on a later argument therefore leaves the earlier value slots
       // filled while proc and pc stay unset.
-      if (!(value1 instanceof USA))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // The failure code rises by one for each argument position: -786431 for the first
         // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
@@ -441,7 +441,7 @@ class USA$frame extends ModuleBody
       }
 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
