@@ -2963,44 +2963,8 @@ public class EUROPE extends Form implements Runnable {
         layoutProperty = COLUMN;
         numberType = NUMBER_TYPE;
         textType = TEXT_TYPE;
-        addToEventsSymbol = HUNGARY_BUDAPEST_BUSINESS_JOURNAL_ROW;
-        addToGlobalVarEnvironmentSymbol = HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME;
-        androidLogFormSymbol = HUNGARY_HETI_VILAGGAZDASAG_ROW;
-        activityStarterTypeName = HUNGARY_HETI_VILAGGAZDASAG_NAME;
-        irishNewsIndex = HUNGARY_AROUND_THE_CLOCK_ROW;
-        irishNewsName = HUNGARY_AROUND_THE_CLOCK_NAME;
-        belfastTelegraphIndex = HUNGARY_BUDAPEST_BEACON_ROW;
-        belfastTelegraphName = HUNGARY_BUDAPEST_BEACON_NAME;
-        textBox9Name = HUNGARY_KOSSUTH_RADIO_ROW;
-        walesOnlineTextBoxType = HUNGARY_KOSSUTH_RADIO_NAME;
-        walesOnlineName = GUERNSEY_PRESS_AND_STAR_ROW;
-        walesOnlineButtonType = GUERNSEY_PRESS_AND_STAR_NAME;
-        scottishSunTextBoxType = GUERNSEY_ISLAND_FM_ROW;
-        scottishSunClickEvent = GUERNSEY_ISLAND_FM_NAME;
-        scottishSunButtonType = GUERNSEY_ITV_CHANNEL_TV_ROW;
-        heraldScotlandClickEvent = GUERNSEY_ITV_CHANNEL_TV_NAME;
-        heraldScotlandButtonType = GREECE_PROTO_THEMA_ROW;
-        dailyRecordClickEvent = GREECE_PROTO_THEMA_NAME;
-        dailyRecordButtonType = GREECE_KATHIMERINI_ROW;
-        scotsmanClickEvent = GREECE_KATHIMERINI_NAME;
-        scotsmanButtonType = GREECE_ELEFTHEROTYPIA_ROW;
-        textBox7TypeName = GREECE_ELEFTHEROTYPIA_NAME;
-        textBox6TypeName = GREECE_NEWS_BOMB_ROW;
-        textBox6Index = GREECE_NEWS_BOMB_NAME;
-        liverpoolEchoClickButtonType = GREECE_GREEK_NEWS_AGENDA_ROW;
-        liverpoolEchoIndex = GREECE_GREEK_NEWS_AGENDA_NAME;
-        liverpoolIndex = GIBRALTAR_PANORAMA_ROW;
-        liverpoolName = GIBRALTAR_PANORAMA_NAME;
-        telegraphArgusIndex = GIBRALTAR_OLIVE_PRESS_ROW;
-        telegraphArgusName = GIBRALTAR_OLIVE_PRESS_NAME;
-        textBox5Name = GIBRALTAR_CHRONICLE_ROW;
-        textBox5ButtonType = GIBRALTAR_CHRONICLE_NAME;
         startMethodName = START_ACTIVITY;
         activityStarterName = ACTIVITY_STARTER1_NAME;
-        valueProperty = ROW;
-        keyValue = ZERO;
-        keyProperty = COLUMN;
-        componentType = NUMBER_TYPE;
         ITALY_CORRIERE_DELLA_SERA_NUMERIC_VALUE = ITALY_CORRIERE_DELLA_SERA_ROW;
         ITALY_CORRIERE_DELLA_SERA_COMPONENT = ITALY_CORRIERE_DELLA_SERA_NAME;
         ITALY_ANSA_NUMERIC_VALUE = ITALY_ANSA_ROW;
@@ -5769,8 +5733,8 @@ public class EUROPE extends Form implements Runnable {
 
   /*
    * Sets up a screen of site buttons, giving each its label, and opens a web page when one is
-   * pressed. The static helper methods come in identical pairs. Each pair writes a key, a numeric
-   * value and a caption onto one button component through the runtime's coercing property setter.
+   * pressed. The static helper methods come in identical pairs. Each pair writes a column, a row
+   * and a caption onto one button component through the runtime's coercing property setter.
    * All click handlers drive one shared launcher component: they bind the runtime to this form, set
    * the launcher's data URI to a site, set its action to the standard Android VIEW intent and then
    * call its start method. Because the launcher is shared, each handler overwrites both properties
@@ -5782,44 +5746,6 @@ public class EUROPE extends Form implements Runnable {
    */
 
   /**
-   * Component symbols and the IntNum each one receives as its value are interleaved here, but only
-   * the helper bodies fix which IntNum goes with which symbol. For example,
-   * applyKathimeriniProperties writes to scotsmanClickEvent with dailyRecordButtonType, a field
-   * declared after it. Trace a button through its helper, not through these field names.
-   */
-  static final IntNum addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final IntNum androidLogFormSymbol;
-  static final SimpleSymbol activityStarterTypeName;
-  static final IntNum irishNewsIndex;
-  static final SimpleSymbol irishNewsName;
-  static final IntNum belfastTelegraphIndex;
-  static final SimpleSymbol belfastTelegraphName;
-  static final IntNum textBox9Name;
-  static final SimpleSymbol walesOnlineTextBoxType;
-  static final IntNum walesOnlineName;
-  static final SimpleSymbol walesOnlineButtonType;
-  static final IntNum scottishSunTextBoxType;
-  static final SimpleSymbol scottishSunClickEvent;
-  static final IntNum scottishSunButtonType;
-  static final SimpleSymbol heraldScotlandClickEvent;
-  static final IntNum heraldScotlandButtonType;
-  static final SimpleSymbol dailyRecordClickEvent;
-  static final IntNum dailyRecordButtonType;
-  static final SimpleSymbol scotsmanClickEvent;
-  static final IntNum scotsmanButtonType;
-  static final SimpleSymbol textBox7TypeName;
-  static final IntNum textBox6TypeName;
-  static final SimpleSymbol textBox6Index;
-  static final IntNum liverpoolEchoClickButtonType;
-  static final SimpleSymbol liverpoolEchoIndex;
-  static final IntNum liverpoolIndex;
-  static final SimpleSymbol liverpoolName;
-  static final IntNum telegraphArgusIndex;
-  static final SimpleSymbol telegraphArgusName;
-  static final IntNum textBox5Name;
-  static final SimpleSymbol textBox5ButtonType;
-  /**
    * Symbol of the launcher method every click handler invokes. It is called with empty argument
    * and type lists, so it takes no arguments.
    */
@@ -5829,18 +5755,6 @@ public class EUROPE extends Form implements Runnable {
    * between clicks, which is why every handler writes both again.
    */
   static final SimpleSymbol activityStarterName;
-  static final SimpleSymbol valueProperty;
-  /**
-   * One key value written into every button, unlike the value property, which differs from button
-   * to button.
-   */
-  static final IntNum keyValue;
-  static final SimpleSymbol keyProperty;
-  /**
-   * Type symbols passed to the setter as coercion targets: keys and values are coerced as
-   * componentType, while captions and launcher strings are coerced as textType.
-   */
-  static final SimpleSymbol componentType;
   /**
    * One public ModuleMethod per click handler, each named exactly like the handler method it
    * stands beside.
@@ -5862,14 +5776,13 @@ public class EUROPE extends Form implements Runnable {
   public final ModuleMethod HUNGARY_Heti_Vilaggazdasag$Click;
 
   /**
-   * Writes key, then value, then caption onto textBox5ButtonType, whose value comes from
-   * textBox5Name. Any Throwable from the runtime setter passes straight out, so a failure in an
+   * Writes column, then row, then caption onto GIBRALTAR_CHRONICLE_NAME. Any Throwable from the runtime setter passes straight out, so a failure in an
    * early write leaves the later properties unwritten.
    */
   static Object applyGibraltarChronicleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5ButtonType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox5ButtonType, valueProperty, textBox5Name, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox5ButtonType, textProperty, "Gibraltar Chronicle", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, ROW, GIBRALTAR_CHRONICLE_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, textProperty, "Gibraltar Chronicle", textType);
   }
 
   /**
@@ -5878,9 +5791,9 @@ public class EUROPE extends Form implements Runnable {
    * state.
    */
   static Object setGibraltarChronicleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5ButtonType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox5ButtonType, valueProperty, textBox5Name, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox5ButtonType, textProperty, "Gibraltar Chronicle", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, ROW, GIBRALTAR_CHRONICLE_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, textProperty, "Gibraltar Chronicle", textType);
   }
 
   /**
@@ -5899,19 +5812,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * Targets telegraphArgusName and takes its value from telegraphArgusIndex, the IntNum declared
-   * just above it.
+   * Targets GIBRALTAR_OLIVE_PRESS_NAME and takes its row from GIBRALTAR_OLIVE_PRESS_ROW.
    */
   static Object applyGibraltarOlivePressProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(telegraphArgusName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(telegraphArgusName, valueProperty, telegraphArgusIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(telegraphArgusName, textProperty, "Gibraltar Olive Press", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, ROW, GIBRALTAR_OLIVE_PRESS_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, textProperty, "Gibraltar Olive Press", textType);
   }
 
   static Object setGibraltarOlivePressProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(telegraphArgusName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(telegraphArgusName, valueProperty, telegraphArgusIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(telegraphArgusName, textProperty, "Gibraltar Olive Press", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, ROW, GIBRALTAR_OLIVE_PRESS_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_OLIVE_PRESS_NAME, textProperty, "Gibraltar Olive Press", textType);
   }
 
   /**
@@ -5926,19 +5838,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * Component liverpoolName receives value liverpoolIndex and a caption. The caption is coerced as
-   * textType, while key and value use componentType.
+   * Component GIBRALTAR_PANORAMA_NAME receives row GIBRALTAR_PANORAMA_ROW and a caption. The
+   * caption is coerced as textType, while column and row use NUMBER_TYPE.
    */
   static Object applyGibraltarPanoramaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liverpoolName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(liverpoolName, valueProperty, liverpoolIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(liverpoolName, textProperty, "GIBRALTAR: Panorama", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, ROW, GIBRALTAR_PANORAMA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, textProperty, "GIBRALTAR: Panorama", textType);
   }
 
   static Object setGibraltarPanoramaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liverpoolName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(liverpoolName, valueProperty, liverpoolIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(liverpoolName, textProperty, "GIBRALTAR: Panorama", textType);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, ROW, GIBRALTAR_PANORAMA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GIBRALTAR_PANORAMA_NAME, textProperty, "GIBRALTAR: Panorama", textType);
   }
 
   /**
@@ -5953,19 +5865,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * liverpoolEchoIndex is the component and liverpoolEchoClickButtonType is the value. As in every
-   * helper, a SimpleSymbol is the target and an IntNum is the value.
+   * GREECE_GREEK_NEWS_AGENDA_NAME is the component and GREECE_GREEK_NEWS_AGENDA_ROW its row. As in
+   * every helper, a SimpleSymbol is the target and an IntNum is the row.
    */
   static Object applyGreekNewsAgendaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, valueProperty, liverpoolEchoClickButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, textProperty, "GREECE: Greek News Agenda", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, ROW, GREECE_GREEK_NEWS_AGENDA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, textProperty, "GREECE: Greek News Agenda", textType);
   }
 
   static Object setGreekNewsAgendaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, valueProperty, liverpoolEchoClickButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(liverpoolEchoIndex, textProperty, "GREECE: Greek News Agenda", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, ROW, GREECE_GREEK_NEWS_AGENDA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_GREEK_NEWS_AGENDA_NAME, textProperty, "GREECE: Greek News Agenda", textType);
   }
 
   /**
@@ -5980,18 +5892,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * textBox6Index names the component, and textBox6TypeName supplies its IntNum value.
+   * GREECE_NEWS_BOMB_NAME names the component, and GREECE_NEWS_BOMB_ROW supplies its row.
    */
   static Object applyNewsBombProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox6Index, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox6Index, valueProperty, textBox6TypeName, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox6Index, textProperty, "GREECE: News Bomb", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, ROW, GREECE_NEWS_BOMB_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, textProperty, "GREECE: News Bomb", textType);
   }
 
   static Object setNewsBombProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox6Index, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox6Index, valueProperty, textBox6TypeName, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox6Index, textProperty, "GREECE: News Bomb", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, ROW, GREECE_NEWS_BOMB_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_NEWS_BOMB_NAME, textProperty, "GREECE: News Bomb", textType);
   }
 
   /**
@@ -6006,19 +5918,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * Writes to textBox7TypeName, with scotsmanButtonType as the value, an IntNum declared earlier
-   * in the list.
+   * Writes to GREECE_ELEFTHEROTYPIA_NAME, with GREECE_ELEFTHEROTYPIA_ROW as the row.
    */
   static Object applyEleftherotypiaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox7TypeName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox7TypeName, valueProperty, scotsmanButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox7TypeName, textProperty, "GREECE: Eleftherotypia", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, ROW, GREECE_ELEFTHEROTYPIA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, textProperty, "GREECE: Eleftherotypia", textType);
   }
 
   static Object setEleftherotypiaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox7TypeName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(textBox7TypeName, valueProperty, scotsmanButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(textBox7TypeName, textProperty, "GREECE: Eleftherotypia", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, ROW, GREECE_ELEFTHEROTYPIA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_ELEFTHEROTYPIA_NAME, textProperty, "GREECE: Eleftherotypia", textType);
   }
 
   public Object GREECE_Eleftherotypia$Click() throws Throwable {
@@ -6029,19 +5940,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * Component scotsmanClickEvent receives value dailyRecordButtonType. Here the value field is
-   * declared after its component, unlike most pairs.
+   * Component GREECE_KATHIMERINI_NAME receives row GREECE_KATHIMERINI_ROW.
    */
   static Object applyKathimeriniProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, valueProperty, dailyRecordButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, textProperty, "GREECE: Kathimerini", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, ROW, GREECE_KATHIMERINI_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, textProperty, "GREECE: Kathimerini", textType);
   }
 
   static Object setKathimeriniProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, valueProperty, dailyRecordButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(scotsmanClickEvent, textProperty, "GREECE: Kathimerini", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, ROW, GREECE_KATHIMERINI_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_KATHIMERINI_NAME, textProperty, "GREECE: Kathimerini", textType);
   }
 
   /**
@@ -6056,19 +5966,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * dailyRecordClickEvent is written with heraldScotlandButtonType, again a value field declared
-   * after its component.
+   * GREECE_PROTO_THEMA_NAME is written with GREECE_PROTO_THEMA_ROW as its row.
    */
   static Object applyProtoThemaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, valueProperty, heraldScotlandButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, textProperty, "GREECE: Proto Thema", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, ROW, GREECE_PROTO_THEMA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, textProperty, "GREECE: Proto Thema", textType);
   }
 
   static Object setProtoThemaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, valueProperty, heraldScotlandButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(dailyRecordClickEvent, textProperty, "GREECE: Proto Thema", textType);
+    runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, ROW, GREECE_PROTO_THEMA_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREECE_PROTO_THEMA_NAME, textProperty, "GREECE: Proto Thema", textType);
   }
 
   public Object GREECE_Proto_Thema$Click() throws Throwable {
@@ -6079,19 +5988,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * heraldScotlandClickEvent takes scottishSunButtonType as its value and the first GUERNSEY
-   * caption.
+   * GUERNSEY_ITV_CHANNEL_TV_NAME takes GUERNSEY_ITV_CHANNEL_TV_ROW as its row and the first
+   * GUERNSEY caption.
    */
   static Object applyItvChannelTvProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, valueProperty, scottishSunButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, textProperty, "GUERNSEY: ITV Channel TV", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, ROW, GUERNSEY_ITV_CHANNEL_TV_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, textProperty, "GUERNSEY: ITV Channel TV", textType);
   }
 
   static Object setItvChannelTvProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, valueProperty, scottishSunButtonType, componentType);
-    return runtime.setAndCoerceProperty$Ex(heraldScotlandClickEvent, textProperty, "GUERNSEY: ITV Channel TV", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, ROW, GUERNSEY_ITV_CHANNEL_TV_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_ITV_CHANNEL_TV_NAME, textProperty, "GUERNSEY: ITV Channel TV", textType);
   }
 
   /**
@@ -6106,18 +6015,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * scottishSunClickEvent gets scottishSunTextBoxType, declared just before it, as its value.
+   * GUERNSEY_ISLAND_FM_NAME gets GUERNSEY_ISLAND_FM_ROW as its row.
    */
   static Object applyIslandFmProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, valueProperty, scottishSunTextBoxType, componentType);
-    return runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, textProperty, "GUERNSEY Island FM", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, ROW, GUERNSEY_ISLAND_FM_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, textProperty, "GUERNSEY Island FM", textType);
   }
 
   static Object setIslandFmProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, valueProperty, scottishSunTextBoxType, componentType);
-    return runtime.setAndCoerceProperty$Ex(scottishSunClickEvent, textProperty, "GUERNSEY Island FM", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, ROW, GUERNSEY_ISLAND_FM_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_ISLAND_FM_NAME, textProperty, "GUERNSEY Island FM", textType);
   }
 
   public Object GUERNSEY_Island_FM$Click() throws Throwable {
@@ -6128,18 +6037,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * walesOnlineButtonType is the component, with walesOnlineName as its IntNum value.
+   * GUERNSEY_PRESS_AND_STAR_NAME is the component, with GUERNSEY_PRESS_AND_STAR_ROW as its row.
    */
   static Object applyGuernseyPressProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, valueProperty, walesOnlineName, componentType);
-    return runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, textProperty, "Guernsey Press and Star", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, ROW, GUERNSEY_PRESS_AND_STAR_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, textProperty, "Guernsey Press and Star", textType);
   }
 
   static Object setGuernseyPressProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, valueProperty, walesOnlineName, componentType);
-    return runtime.setAndCoerceProperty$Ex(walesOnlineButtonType, textProperty, "Guernsey Press and Star", textType);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, ROW, GUERNSEY_PRESS_AND_STAR_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUERNSEY_PRESS_AND_STAR_NAME, textProperty, "Guernsey Press and Star", textType);
   }
 
   public Object Guernsey_Press_and_Star$Click() throws Throwable {
@@ -6150,18 +6059,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * walesOnlineTextBoxType gets textBox9Name as its value and a HUNGARY caption.
+   * HUNGARY_KOSSUTH_RADIO_NAME gets HUNGARY_KOSSUTH_RADIO_ROW as its row and a HUNGARY caption.
    */
   static Object applyKossuthRadioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, valueProperty, textBox9Name, componentType);
-    return runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, textProperty, "HUNGARY: Kossuth Radio", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, ROW, HUNGARY_KOSSUTH_RADIO_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, textProperty, "HUNGARY: Kossuth Radio", textType);
   }
 
   static Object setKossuthRadioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, valueProperty, textBox9Name, componentType);
-    return runtime.setAndCoerceProperty$Ex(walesOnlineTextBoxType, textProperty, "HUNGARY: Kossuth Radio", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, ROW, HUNGARY_KOSSUTH_RADIO_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_KOSSUTH_RADIO_NAME, textProperty, "HUNGARY: Kossuth Radio", textType);
   }
 
   /**
@@ -6176,18 +6085,18 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * belfastTelegraphName gets belfastTelegraphIndex as its value.
+   * HUNGARY_BUDAPEST_BEACON_NAME gets HUNGARY_BUDAPEST_BEACON_ROW as its row.
    */
   static Object applyBudapestBeaconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(belfastTelegraphName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(belfastTelegraphName, valueProperty, belfastTelegraphIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(belfastTelegraphName, textProperty, "HUNGARY: Budapest Beacon", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, ROW, HUNGARY_BUDAPEST_BEACON_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, textProperty, "HUNGARY: Budapest Beacon", textType);
   }
 
   static Object setBudapestBeaconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(belfastTelegraphName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(belfastTelegraphName, valueProperty, belfastTelegraphIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(belfastTelegraphName, textProperty, "HUNGARY: Budapest Beacon", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, ROW, HUNGARY_BUDAPEST_BEACON_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BEACON_NAME, textProperty, "HUNGARY: Budapest Beacon", textType);
   }
 
   public Object HUNGARY_Budapest_Beacon$Click() throws Throwable {
@@ -6198,19 +6107,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * irishNewsName gets irishNewsIndex as its value, then a caption without the country-colon
-   * prefix that most others carry.
+   * HUNGARY_AROUND_THE_CLOCK_NAME gets HUNGARY_AROUND_THE_CLOCK_ROW as its row, then a caption
+   * without the country-colon prefix that most others carry.
    */
   static Object applyAroundTheClockProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(irishNewsName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(irishNewsName, valueProperty, irishNewsIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(irishNewsName, textProperty, "Hungary Around the Clock", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, ROW, HUNGARY_AROUND_THE_CLOCK_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, textProperty, "Hungary Around the Clock", textType);
   }
 
   static Object setAroundTheClockProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(irishNewsName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(irishNewsName, valueProperty, irishNewsIndex, componentType);
-    return runtime.setAndCoerceProperty$Ex(irishNewsName, textProperty, "Hungary Around the Clock", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, ROW, HUNGARY_AROUND_THE_CLOCK_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_AROUND_THE_CLOCK_NAME, textProperty, "Hungary Around the Clock", textType);
   }
 
   public Object Hungary_Around_the_Clock$Click() throws Throwable {
@@ -6221,20 +6130,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * activityStarterTypeName is used here as a button component, not as the launcher. It gets the
-   * shared key, androidLogFormSymbol as its value and a caption, while launching always goes
-   * through activityStarterName.
+   * HUNGARY_HETI_VILAGGAZDASAG_NAME gets the shared column, HUNGARY_HETI_VILAGGAZDASAG_ROW as its
+   * row and a caption, while launching always goes through activityStarterName.
    */
   static Object applyHetiVilaggazdasagProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(activityStarterTypeName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(activityStarterTypeName, valueProperty, androidLogFormSymbol, componentType);
-    return runtime.setAndCoerceProperty$Ex(activityStarterTypeName, textProperty, "HUNGARY: Heti Vilaggazdasag", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, ROW, HUNGARY_HETI_VILAGGAZDASAG_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, textProperty, "HUNGARY: Heti Vilaggazdasag", textType);
   }
 
   static Object setHetiVilaggazdasagProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(activityStarterTypeName, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(activityStarterTypeName, valueProperty, androidLogFormSymbol, componentType);
-    return runtime.setAndCoerceProperty$Ex(activityStarterTypeName, textProperty, "HUNGARY: Heti Vilaggazdasag", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, ROW, HUNGARY_HETI_VILAGGAZDASAG_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_HETI_VILAGGAZDASAG_NAME, textProperty, "HUNGARY: Heti Vilaggazdasag", textType);
   }
 
   /**
@@ -6249,20 +6157,19 @@ public class EUROPE extends Form implements Runnable {
   }
 
   /**
-   * addToGlobalVarEnvironmentSymbol is used as an ordinary button component, with
-   * addToEventsSymbol as its value. Like the other pairs, this helper and the one below make
-   * identical writes in the same order.
+   * HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME gets HUNGARY_BUDAPEST_BUSINESS_JOURNAL_ROW as its row.
+   * Like the other pairs, this helper and the one below make identical writes in the same order.
    */
   static Object applyBudapestBusinessJournalProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, valueProperty, addToEventsSymbol, componentType);
-    return runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, textProperty, "HUNGARY: Budapest Business Journal", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, ROW, HUNGARY_BUDAPEST_BUSINESS_JOURNAL_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, textProperty, "HUNGARY: Budapest Business Journal", textType);
   }
 
   static Object setBudapestBusinessJournalProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, keyProperty, keyValue, componentType);
-    runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, valueProperty, addToEventsSymbol, componentType);
-    return runtime.setAndCoerceProperty$Ex(addToGlobalVarEnvironmentSymbol, textProperty, "HUNGARY: Budapest Business Journal", textType);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, ROW, HUNGARY_BUDAPEST_BUSINESS_JOURNAL_ROW, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HUNGARY_BUDAPEST_BUSINESS_JOURNAL_NAME, textProperty, "HUNGARY: Budapest Business Journal", textType);
   }
 
   /*
