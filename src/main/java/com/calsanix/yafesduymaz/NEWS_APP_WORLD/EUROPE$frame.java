@@ -415,10 +415,10 @@ public class EUROPE$frame extends ModuleBody {
                 result = EUROPE.initScreenProperties();
                 break;
             case 18:
-                result = EUROPE.initListComponent();
+                result = EUROPE.initTableArrangement();
                 break;
             case 19:
-                result = EUROPE.reinitListComponent();
+                result = EUROPE.reinitTableArrangement();
                 break;
             case 20:
                 result = EUROPE.initAlbeuEntry();

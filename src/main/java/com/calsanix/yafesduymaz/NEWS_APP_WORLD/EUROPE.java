@@ -2873,18 +2873,10 @@ public class EUROPE extends Form implements Runnable {
         firstPropertyValue = ZERO;
         firstPropertyName = COLUMN;
         albeuSymbol = ALBANIA_ALBEU_NAME;
-        listFilterProperty = ROWS;
-        listFilterValue = ROW_COUNT;
         numberTypeSymbol = NUMBER_TYPE;
-        defaultIndexValue = THREE;
-        listItemNameProperty = COLUMNS;
-        listSymbol = TABLE_ARRANGEMENT1_NAME;
-        screenNameProperty = TITLE;
         booleanTypeSymbol = BOOLEAN_TYPE;
-        enabledProperty = SCROLLABLE;
         appNameProperty = APP_NAME;
         textTypeSymbol = TEXT_TYPE;
-        descriptionProperty = ABOUT_SCREEN;
         formSymbol = EUROPE_NAME;
         helsinkiTimesSecond = FINLAND_HELSINKI_TIMES_ROW;
         helsinkiTimesItem = FINLAND_HELSINKI_TIMES_NAME;
@@ -3238,7 +3230,6 @@ public class EUROPE extends Form implements Runnable {
         apkInformComponent = UKRAINE_APK_INFORM_NAME;
         openMethod = START_ACTIVITY;
         intentActionProperty = ACTION;
-        titleProperty = TEXT;
         valueType = NUMBER_TYPE;
         globalVarSymbol = THE_NULL_VALUE;
         messageKey = GET_MESSAGE;
@@ -3492,7 +3483,7 @@ public class EUROPE extends Form implements Runnable {
 
     /*
      * Builds one App Inventor screen that lists European news sources and opens a chosen source's web
-     * page. Static init methods push fixed property values onto the screen, a list component and one
+     * page. Static init methods push fixed property values onto the screen, the table arrangement and one
      * entry component per source through runtime.setAndCoerceProperty$Ex. Each init method has a
      * reinit twin with an identical body. Each Click handler reuses the single shared activityStarter
      * component: it writes a page address and the standard Android VIEW action into it, then calls its
@@ -3531,8 +3522,8 @@ public class EUROPE extends Form implements Runnable {
     static final IntNum austriaNewsOrder;
     static final SimpleSymbol austriaNewsSymbol;
     /**
-     * andorraSymbol has no matching Order field, because initAndorraEntry passes the shared
-     * defaultIndexValue as its second property instead.
+     * andorraSymbol has no matching Order field, because initAndorraEntry passes the
+     * constant THREE as its second property instead.
      */
     static final SimpleSymbol andorraSymbol;
     static final IntNum tiranaTimesOrder;
@@ -3554,26 +3545,14 @@ public class EUROPE extends Form implements Runnable {
      * entry reuses firstPropertyValue for its second property.
      */
     static final SimpleSymbol albeuSymbol;
-    /**
-     * Property names and values used only by initListComponent and reinitListComponent;
-     * defaultIndexValue is also the second property of the Andorra entry.
-     */
-    static final SimpleSymbol listFilterProperty;
-    static final IntNum listFilterValue;
     static final SimpleSymbol numberTypeSymbol;
-    static final IntNum defaultIndexValue;
-    static final SimpleSymbol listItemNameProperty;
-    static final SimpleSymbol listSymbol;
     /**
      * Type tags ask setAndCoerceProperty$Ex to coerce a value to text, number or boolean before it
      * is stored; the property symbols below apply to formSymbol.
      */
-    static final SimpleSymbol screenNameProperty;
     static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol textTypeSymbol;
-    static final SimpleSymbol descriptionProperty;
     static final SimpleSymbol formSymbol;
     /**
      * One public ModuleMethod field per Click handler; their names match the handler methods
@@ -3595,36 +3574,36 @@ public class EUROPE extends Form implements Runnable {
     public final ModuleMethod Bosnia_and_H_Sarajevo_Times$Click;
 
     /**
-     * Sets the screen's description, app name, enabled flag and title, one property per call, each
+     * Sets the screen's about text, app name, scrollable flag and title, one property per call, each
      * coerced to its type. The method returns the result of the last call, the title set.
      */
     static Object initScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN,
                 "Fastest way for reading news in english. GERMANY,JAPAN,CHINA,TURKEY,SOUTH AFRICA,AUSTRALIA AND MORE. All from economics -stocks and currencies, sports, poltics, culture, lifestyle -movies and books, weather, videos to main events and lot more you can read further inside the newspaper.  newsreader@mail.example",
                 textTypeSymbol);
-        // The app name is written as text, while enabled is passed as Boolean.TRUE with the
+        // The app name is written as text, while scrollable is passed as Boolean.TRUE with the
         // boolean tag, so each value is coerced to the type its property expects.
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "NEWS_APP_WORLD", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, screenNameProperty, "EUROPE", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, SCROLLABLE, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, TITLE, "EUROPE", textTypeSymbol);
     }
 
     /**
-     * Sets two numeric properties on the list component; reinitListComponent repeats the same two
-     * calls, so both must change together to keep a reapplied list in step with its first setup.
+     * Sets the table arrangement's columns and rows; reinitTableArrangement repeats the same two
+     * calls, so both must change together to keep a reapplied table in step with its first setup.
      */
-    static Object initListComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listSymbol, listItemNameProperty, defaultIndexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(listSymbol, listFilterProperty, listFilterValue, numberTypeSymbol);
+    static Object initTableArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, COLUMNS, THREE, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, ROWS, ROW_COUNT, numberTypeSymbol);
     }
 
     /**
-     * Same body as initListComponent; running it again leaves the same two values on the list
-     * component, so repeated calls do no harm.
+     * Same body as initTableArrangement; running it again leaves the same two values on the table
+     * arrangement, so repeated calls do no harm.
      */
-    static Object reinitListComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listSymbol, listItemNameProperty, defaultIndexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(listSymbol, listFilterProperty, listFilterValue, numberTypeSymbol);
+    static Object reinitTableArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, COLUMNS, THREE, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, ROWS, ROW_COUNT, numberTypeSymbol);
     }
 
     /**
@@ -3731,23 +3710,21 @@ public class EUROPE extends Form implements Runnable {
     }
 
     /**
-     * Unlike most entries, the second property comes from defaultIndexValue, the same value the
-     * list component uses for listItemNameProperty.
+     * Unlike most entries, the second property is the constant THREE, which the table
+     * arrangement also uses for COLUMNS.
      */
     static Object initAndorraEntry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(andorraSymbol, firstPropertyName, firstPropertyValue, numberTypeSymbol);
-        // Because defaultIndexValue is shared, changing it alters both this entry and the list
-        // component at once.
-        runtime.setAndCoerceProperty$Ex(andorraSymbol, secondPropertyName, defaultIndexValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andorraSymbol, secondPropertyName, THREE, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(andorraSymbol, textPropertyName, "ANDORRA: ALL ANDORRA", textTypeSymbol);
     }
 
     /**
-     * Identical to initAndorraEntry, including the shared defaultIndexValue.
+     * Identical to initAndorraEntry, including its row THREE.
      */
     static Object reinitAndorraEntry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(andorraSymbol, firstPropertyName, firstPropertyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(andorraSymbol, secondPropertyName, defaultIndexValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(andorraSymbol, secondPropertyName, THREE, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(andorraSymbol, textPropertyName, "ANDORRA: ALL ANDORRA", textTypeSymbol);
     }
 
@@ -10550,7 +10527,6 @@ public class EUROPE extends Form implements Runnable {
 
   static final SimpleSymbol intentActionProperty;
 
-  static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol valueType;
 
@@ -10823,7 +10799,7 @@ public class EUROPE extends Form implements Runnable {
   static Object apkInformSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( apkInformComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( apkInformComponent, secondProperty, apkInformSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( apkInformComponent, titleProperty, "UKRAINE: APK Inform", textType );
+      return runtime.setAndCoerceProperty$Ex( apkInformComponent, TEXT, "UKRAINE: APK Inform", textType );
     }
 
   /**
@@ -10833,7 +10809,7 @@ public class EUROPE extends Form implements Runnable {
   static Object apkInformSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( apkInformComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( apkInformComponent, secondProperty, apkInformSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( apkInformComponent, titleProperty, "UKRAINE: APK Inform", textType );
+      return runtime.setAndCoerceProperty$Ex( apkInformComponent, TEXT, "UKRAINE: APK Inform", textType );
     }
 
   /**
@@ -10856,13 +10832,13 @@ public class EUROPE extends Form implements Runnable {
   static Object interfaxSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( interfaxComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( interfaxComponent, secondProperty, interfaxSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( interfaxComponent, titleProperty, "UKRAINE: Interfax", textType );
+      return runtime.setAndCoerceProperty$Ex( interfaxComponent, TEXT, "UKRAINE: Interfax", textType );
     }
 
   static Object interfaxSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( interfaxComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( interfaxComponent, secondProperty, interfaxSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( interfaxComponent, titleProperty, "UKRAINE: Interfax", textType );
+      return runtime.setAndCoerceProperty$Ex( interfaxComponent, TEXT, "UKRAINE: Interfax", textType );
     }
 
   /**
@@ -10883,13 +10859,13 @@ public class EUROPE extends Form implements Runnable {
   static Object ukrinformSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( ukrinformComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( ukrinformComponent, secondProperty, ukrinformSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( ukrinformComponent, titleProperty, "UKRAINE: Ukrinform", textType );
+      return runtime.setAndCoerceProperty$Ex( ukrinformComponent, TEXT, "UKRAINE: Ukrinform", textType );
     }
 
   static Object ukrinformSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( ukrinformComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( ukrinformComponent, secondProperty, ukrinformSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( ukrinformComponent, titleProperty, "UKRAINE: Ukrinform", textType );
+      return runtime.setAndCoerceProperty$Ex( ukrinformComponent, TEXT, "UKRAINE: Ukrinform", textType );
     }
 
   /**
@@ -10910,13 +10886,13 @@ public class EUROPE extends Form implements Runnable {
   static Object unianSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( unianComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( unianComponent, secondProperty, unianSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( unianComponent, titleProperty, "UKRAINE: Unian", textType );
+      return runtime.setAndCoerceProperty$Ex( unianComponent, TEXT, "UKRAINE: Unian", textType );
     }
 
   static Object unianSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( unianComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( unianComponent, secondProperty, unianSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( unianComponent, titleProperty, "UKRAINE: Unian", textType );
+      return runtime.setAndCoerceProperty$Ex( unianComponent, TEXT, "UKRAINE: Unian", textType );
     }
 
   /**
@@ -10936,13 +10912,13 @@ public class EUROPE extends Form implements Runnable {
   static Object kyivPostSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( kyivPostComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( kyivPostComponent, secondProperty, kyivPostSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( kyivPostComponent, titleProperty, "UKRAINE: Kyiv Post", textType );
+      return runtime.setAndCoerceProperty$Ex( kyivPostComponent, TEXT, "UKRAINE: Kyiv Post", textType );
     }
 
   static Object kyivPostSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( kyivPostComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( kyivPostComponent, secondProperty, kyivPostSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( kyivPostComponent, titleProperty, "UKRAINE: Kyiv Post", textType );
+      return runtime.setAndCoerceProperty$Ex( kyivPostComponent, TEXT, "UKRAINE: Kyiv Post", textType );
     }
 
   /**
@@ -10962,13 +10938,13 @@ public class EUROPE extends Form implements Runnable {
   static Object lvivTodaySetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( lvivTodayComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( lvivTodayComponent, secondProperty, lvivTodaySecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( lvivTodayComponent, titleProperty, "UKRAINE: Lviv Today", textType );
+      return runtime.setAndCoerceProperty$Ex( lvivTodayComponent, TEXT, "UKRAINE: Lviv Today", textType );
     }
 
   static Object lvivTodaySetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( lvivTodayComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( lvivTodayComponent, secondProperty, lvivTodaySecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( lvivTodayComponent, titleProperty, "UKRAINE: Lviv Today", textType );
+      return runtime.setAndCoerceProperty$Ex( lvivTodayComponent, TEXT, "UKRAINE: Lviv Today", textType );
     }
 
   /**
@@ -10989,13 +10965,13 @@ public class EUROPE extends Form implements Runnable {
   static Object vaticanNewsSetupFirst() throws Throwable {
       runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, secondProperty, vaticanNewsSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, titleProperty, "Vatican News", textType );
+      return runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, TEXT, "Vatican News", textType );
     }
 
   static Object vaticanNewsSetupSecond() throws Throwable {
       runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, firstProperty, firstValue, valueType );
       runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, secondProperty, vaticanNewsSecondValue, valueType );
-      return runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, titleProperty, "Vatican News", textType );
+      return runtime.setAndCoerceProperty$Ex( vaticanNewsComponent, TEXT, "Vatican News", textType );
     }
 
   /**
