@@ -1094,60 +1094,26 @@ public class UK extends Form implements Runnable {
   static final SimpleSymbol espnButton;
   static final SimpleSymbol irnButton;
   /**
-   * The IntNum sizes are shared between buttons, and some are used for both heights and widths, so
-   * changing one resizes several buttons at once.
+   * The IntNum rows and columns are shared between buttons, and some are used for both, so changing
+   * one moves several buttons at once.
    */
-  static final IntNum ukNewsWidth;
   static final SimpleSymbol ukNewsButton;
-  static final IntNum politicsWidth;
   static final SimpleSymbol politicsButton;
-  /**
-   * businessTimesWidth is the width of both I Business Times and Week.
-   */
-  static final IntNum businessTimesWidth;
   static final SimpleSymbol businessTimesButton;
   static final SimpleSymbol huffingtonPostButton;
   static final SimpleSymbol dailyNewspaperButton;
   static final SimpleSymbol independentButton;
   static final SimpleSymbol bbcButton;
-  /**
-   * descrierWidth is the width of both Descrier and Sky S.
-   */
-  static final IntNum descrierWidth;
   static final SimpleSymbol descrierButton;
-  /**
-   * anorakHeight is the height of eight buttons, from ANORAK through United Kingdom News, and also
-   * the width of BBC and Independent.
-   */
-  static final IntNum anorakHeight;
   static final SimpleSymbol anorakButton;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol activityStarter;
   static final SimpleSymbol textProperty;
-  /**
-   * skyWidth is the width of both SKY and Daily Newspaper.
-   */
-  static final IntNum skyWidth;
-  /**
-   * skyHeight is the height of SKY, BBC, IRN, ESPN, Sky S and Week, and also the width of ANORAK
-   * and IRN.
-   */
-  static final IntNum skyHeight;
-  static final SimpleSymbol heightProperty;
   static final SimpleSymbol skyButton;
-  static final IntNum arrangementColorValue;
-  static final SimpleSymbol arrangementColorProperty;
-  /**
-   * arrangementLayoutValue is also the width of Huffington Post and ESPN, so changing the
-   * arrangement setting changes those two widths too.
-   */
-  static final IntNum arrangementLayoutValue;
-  static final SimpleSymbol arrangementLayoutProperty;
   static final SimpleSymbol arrangementName;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol screenOptionProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol textType;
   static final SimpleSymbol aboutScreenProperty;
@@ -1170,10 +1136,10 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // Each set passes a type symbol, and the value is coerced to that type before it is applied,
-    // so text goes with textType, sizes with numberType and flags with booleanType.
+    // so text goes with textType, numbers with numberType and flags with booleanType.
     runtime.setAndCoerceProperty$Ex(screenName, aboutScreenProperty, "Fastest way for reading news in english. GERMANY,JAPAN,CHINA,TURKEY,SOUTH AFRICA,AUSTRALIA AND MORE. All from economics -stocks and currencies, sports, poltics, culture, lifestyle -movies and books, weather, videos to main events and lot more you can read further inside the newspaper.  developer@mail.example", textType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "NEWS_APP_WORLD", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, screenOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, scrollableSymbol, Boolean.TRUE, booleanType);
     // Only the result of this last property set is returned.
     return runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "UK", textType);
   }
@@ -1183,24 +1149,23 @@ public class UK extends Form implements Runnable {
   {
     // initLayoutPropertiesAgain sets the same two values, so edit both together. If they differ,
     // whichever runs later decides the final value.
-    runtime.setAndCoerceProperty$Ex(arrangementName, arrangementLayoutProperty, arrangementLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementName, arrangementColorProperty, arrangementColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, columnsSymbol, columnsValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementName, rowsSymbol, rowsValue, numberType);
   }
 
   static Object initLayoutPropertiesAgain()
      throws Throwable
   {
     // This repeats initLayoutProperties value for value.
-    runtime.setAndCoerceProperty$Ex(arrangementName, arrangementLayoutProperty, arrangementLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementName, arrangementColorProperty, arrangementColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, columnsSymbol, columnsValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementName, rowsSymbol, rowsValue, numberType);
   }
 
   static Object initSkyButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(skyButton, heightProperty, skyHeight, numberType);
-    // Daily Newspaper also uses skyWidth as its width.
-    runtime.setAndCoerceProperty$Ex(skyButton, rowSymbol, skyWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(skyButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(skyButton, rowSymbol, rowValue, numberType);
     return runtime.setAndCoerceProperty$Ex(skyButton, textProperty, "SKY", textType);
   }
 
@@ -1208,8 +1173,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initSkyButton value for value. Keep the two in step.
-    runtime.setAndCoerceProperty$Ex(skyButton, heightProperty, skyHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(skyButton, rowSymbol, skyWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(skyButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(skyButton, rowSymbol, rowValue, numberType);
     return runtime.setAndCoerceProperty$Ex(skyButton, textProperty, "SKY", textType);
   }
 
@@ -1234,9 +1199,8 @@ public class UK extends Form implements Runnable {
   static Object initAnorakButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(anorakButton, heightProperty, anorakHeight, numberType);
-    // The width reuses skyHeight, so ANORAK's width follows SKY's height.
-    runtime.setAndCoerceProperty$Ex(anorakButton, rowSymbol, skyHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(anorakButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anorakButton, rowSymbol, columnValue, numberType);
     return runtime.setAndCoerceProperty$Ex(anorakButton, textProperty, "ANORAK", textType);
   }
 
@@ -1244,8 +1208,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initAnorakButton value for value.
-    runtime.setAndCoerceProperty$Ex(anorakButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(anorakButton, rowSymbol, skyHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(anorakButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anorakButton, rowSymbol, columnValue, numberType);
     return runtime.setAndCoerceProperty$Ex(anorakButton, textProperty, "ANORAK", textType);
   }
 
@@ -1261,9 +1225,8 @@ public class UK extends Form implements Runnable {
   static Object initDescrierButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(descrierButton, heightProperty, anorakHeight, numberType);
-    // Sky S also uses descrierWidth as its width.
-    runtime.setAndCoerceProperty$Ex(descrierButton, rowSymbol, descrierWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(descrierButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descrierButton, rowSymbol, descrierIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(descrierButton, textProperty, "Descrier", textType);
   }
 
@@ -1271,8 +1234,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initDescrierButton value for value.
-    runtime.setAndCoerceProperty$Ex(descrierButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(descrierButton, rowSymbol, descrierWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(descrierButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(descrierButton, rowSymbol, descrierIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(descrierButton, textProperty, "Descrier", textType);
   }
 
@@ -1288,10 +1251,8 @@ public class UK extends Form implements Runnable {
   static Object initBbcButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bbcButton, heightProperty, skyHeight, numberType);
-    // The width reuses anorakHeight, so BBC's width follows the height of the eight taller
-    // buttons.
-    runtime.setAndCoerceProperty$Ex(bbcButton, rowSymbol, anorakHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bbcButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bbcButton, rowSymbol, sharedNumberValue, numberType);
     return runtime.setAndCoerceProperty$Ex(bbcButton, textProperty, "BBC", textType);
   }
 
@@ -1299,8 +1260,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initBbcButton value for value.
-    runtime.setAndCoerceProperty$Ex(bbcButton, heightProperty, skyHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(bbcButton, rowSymbol, anorakHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bbcButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bbcButton, rowSymbol, sharedNumberValue, numberType);
     return runtime.setAndCoerceProperty$Ex(bbcButton, textProperty, "BBC", textType);
   }
 
@@ -1316,9 +1277,8 @@ public class UK extends Form implements Runnable {
   static Object initIndependentButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(independentButton, heightProperty, anorakHeight, numberType);
-    // Independent is square, with anorakHeight on both sides.
-    runtime.setAndCoerceProperty$Ex(independentButton, rowSymbol, anorakHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(independentButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(independentButton, rowSymbol, sharedNumberValue, numberType);
     return runtime.setAndCoerceProperty$Ex(independentButton, textProperty, "Independent", textType);
   }
 
@@ -1326,8 +1286,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initIndependentButton value for value.
-    runtime.setAndCoerceProperty$Ex(independentButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(independentButton, rowSymbol, anorakHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(independentButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(independentButton, rowSymbol, sharedNumberValue, numberType);
     return runtime.setAndCoerceProperty$Ex(independentButton, textProperty, "Independent", textType);
   }
 
@@ -1343,8 +1303,8 @@ public class UK extends Form implements Runnable {
   static Object initDailyNewspaperButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, rowSymbol, skyWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, rowSymbol, rowValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, textProperty, "Daily Newspaper", textType);
   }
 
@@ -1352,8 +1312,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initDailyNewspaperButton value for value.
-    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, rowSymbol, skyWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, rowSymbol, rowValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dailyNewspaperButton, textProperty, "Daily Newspaper", textType);
   }
 
@@ -1369,10 +1329,8 @@ public class UK extends Form implements Runnable {
   static Object initHuffingtonPostButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, heightProperty, anorakHeight, numberType);
-    // The width reuses arrangementLayoutValue, the same value given to the arrangement's layout
-    // property.
-    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowSymbol, arrangementLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowSymbol, columnsValue, numberType);
     return runtime.setAndCoerceProperty$Ex(huffingtonPostButton, textProperty, "Huffington Post", textType);
   }
 
@@ -1380,8 +1338,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initHuffingtonPostButton value for value.
-    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowSymbol, arrangementLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowSymbol, columnsValue, numberType);
     return runtime.setAndCoerceProperty$Ex(huffingtonPostButton, textProperty, "Huffington Post", textType);
   }
 
@@ -1397,9 +1355,8 @@ public class UK extends Form implements Runnable {
   static Object initIBusinessTimesButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(businessTimesButton, heightProperty, anorakHeight, numberType);
-    // Week also uses businessTimesWidth as its width.
-    runtime.setAndCoerceProperty$Ex(businessTimesButton, rowSymbol, businessTimesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(businessTimesButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(businessTimesButton, rowSymbol, iBusinessTimesIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(businessTimesButton, textProperty, "I Business Times", textType);
   }
 
@@ -1407,8 +1364,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initIBusinessTimesButton value for value.
-    runtime.setAndCoerceProperty$Ex(businessTimesButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(businessTimesButton, rowSymbol, businessTimesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(businessTimesButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(businessTimesButton, rowSymbol, iBusinessTimesIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(businessTimesButton, textProperty, "I Business Times", textType);
   }
 
@@ -1424,8 +1381,8 @@ public class UK extends Form implements Runnable {
   static Object initPoliticsButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(politicsButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(politicsButton, rowSymbol, politicsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(politicsButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(politicsButton, rowSymbol, politicsIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(politicsButton, textProperty, "Politics", textType);
   }
 
@@ -1433,8 +1390,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initPoliticsButton value for value.
-    runtime.setAndCoerceProperty$Ex(politicsButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(politicsButton, rowSymbol, politicsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(politicsButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(politicsButton, rowSymbol, politicsIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(politicsButton, textProperty, "Politics", textType);
   }
 
@@ -1450,8 +1407,8 @@ public class UK extends Form implements Runnable {
   static Object initUkNewsButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ukNewsButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ukNewsButton, rowSymbol, ukNewsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ukNewsButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ukNewsButton, rowSymbol, unitedKingdomNewsIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(ukNewsButton, textProperty, "United Kingdom News", textType);
   }
 
@@ -1459,8 +1416,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initUkNewsButton value for value.
-    runtime.setAndCoerceProperty$Ex(ukNewsButton, heightProperty, anorakHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ukNewsButton, rowSymbol, ukNewsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ukNewsButton, columnSymbol, sharedNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ukNewsButton, rowSymbol, unitedKingdomNewsIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(ukNewsButton, textProperty, "United Kingdom News", textType);
   }
 
@@ -1476,9 +1433,8 @@ public class UK extends Form implements Runnable {
   static Object initIrnButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(irnButton, heightProperty, skyHeight, numberType);
-    // IRN is square, with skyHeight on both sides, so it also follows SKY's height.
-    runtime.setAndCoerceProperty$Ex(irnButton, rowSymbol, skyHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(irnButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(irnButton, rowSymbol, columnValue, numberType);
     return runtime.setAndCoerceProperty$Ex(irnButton, textProperty, "IRN", textType);
   }
 
@@ -1486,8 +1442,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initIrnButton value for value.
-    runtime.setAndCoerceProperty$Ex(irnButton, heightProperty, skyHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(irnButton, rowSymbol, skyHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(irnButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(irnButton, rowSymbol, columnValue, numberType);
     return runtime.setAndCoerceProperty$Ex(irnButton, textProperty, "IRN", textType);
   }
 
@@ -1503,9 +1459,8 @@ public class UK extends Form implements Runnable {
   static Object initEspnButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(espnButton, heightProperty, skyHeight, numberType);
-    // The width reuses arrangementLayoutValue, as Huffington Post does.
-    runtime.setAndCoerceProperty$Ex(espnButton, rowSymbol, arrangementLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(espnButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(espnButton, rowSymbol, columnsValue, numberType);
     return runtime.setAndCoerceProperty$Ex(espnButton, textProperty, "ESPN", textType);
   }
 
@@ -1513,8 +1468,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initEspnButton value for value.
-    runtime.setAndCoerceProperty$Ex(espnButton, heightProperty, skyHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(espnButton, rowSymbol, arrangementLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(espnButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(espnButton, rowSymbol, columnsValue, numberType);
     return runtime.setAndCoerceProperty$Ex(espnButton, textProperty, "ESPN", textType);
   }
 
@@ -1530,9 +1485,8 @@ public class UK extends Form implements Runnable {
   static Object initSkySButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(skySButton, heightProperty, skyHeight, numberType);
-    // The width reuses descrierWidth, so Sky S and Descrier stay the same width.
-    runtime.setAndCoerceProperty$Ex(skySButton, rowSymbol, descrierWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(skySButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(skySButton, rowSymbol, descrierIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(skySButton, textProperty, "Sky S", textType);
   }
 
@@ -1540,8 +1494,8 @@ public class UK extends Form implements Runnable {
      throws Throwable
   {
     // This repeats initSkySButton value for value.
-    runtime.setAndCoerceProperty$Ex(skySButton, heightProperty, skyHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(skySButton, rowSymbol, descrierWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(skySButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(skySButton, rowSymbol, descrierIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(skySButton, textProperty, "Sky S", textType);
   }
 
@@ -1557,15 +1511,14 @@ public class UK extends Form implements Runnable {
   static Object initWeekButton()
      throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(weekButton, heightProperty, skyHeight, numberType);
-    // The width reuses businessTimesWidth, so Week and I Business Times stay the same width.
-    runtime.setAndCoerceProperty$Ex(weekButton, rowSymbol, businessTimesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(weekButton, columnSymbol, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(weekButton, rowSymbol, iBusinessTimesIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(weekButton, textProperty, "Week", textType);
   }
 
 	/**
 	 * One screen of the app. Every click handler points the single shared LINK_OPENER component at one
-	 * web address and opens it. The static helpers give each button its group size, button size and
+	 * web address and opens it. The static helpers give each button its column, row and
 	 * caption.
 	 */
 
@@ -1578,37 +1531,19 @@ public class UK extends Form implements Runnable {
     static final SimpleSymbol MIRROR_BUTTON;
     static final SimpleSymbol METRO_BUTTON;
     /**
-     * Each size value is passed with NUMBER_TYPE, so it is coerced to a number when assigned. A
-     * few of these constants are also used by a second button.
+     * Each row and column is passed with NUMBER_TYPE, so it is coerced to a number when assigned.
      */
-    static final IntNum PROSPECT_BUTTON_SIZE;
     static final SimpleSymbol PROSPECT_BUTTON;
-    static final IntNum SPECTATOR_BUTTON_SIZE;
     static final SimpleSymbol SPECTATOR_BUTTON;
-    static final IntNum TOTAL_POLITICS_BUTTON_SIZE;
     static final SimpleSymbol TOTAL_POLITICS_BUTTON;
-    static final IntNum NEW_STATESMAN_BUTTON_SIZE;
     static final SimpleSymbol NEW_STATESMAN_BUTTON;
-    static final IntNum MONEY_WEEK_BUTTON_SIZE;
     static final SimpleSymbol MONEY_WEEK_BUTTON;
-    static final IntNum ECONOMIST_BUTTON_SIZE;
     static final SimpleSymbol ECONOMIST_BUTTON;
-    static final IntNum SPORTING_LIFE_BUTTON_SIZE;
     static final SimpleSymbol SPORTING_LIFE_BUTTON;
-    static final IntNum BRITAIN_NEWS_BUTTON_SIZE;
     static final SimpleSymbol BRITAIN_NEWS_BUTTON;
-    static final IntNum UK_NEWS_BUTTON_SIZE;
     static final SimpleSymbol UK_NEWS_BUTTON;
     static final SimpleSymbol HELLO_BUTTON;
     static final SimpleSymbol WEEK_BUTTON;
-    static final IntNum METRO_BUTTON_SIZE;
-    static final IntNum HELLO_BUTTON_SIZE;
-    static final IntNum WEEK_BUTTON_SIZE;
-    /**
-     * Buttons fall into two groups. WEEK_BUTTON, HELLO_BUTTON, METRO_BUTTON, MIRROR_BUTTON,
-     * SUN_BUTTON and TIMES_BUTTON get FIRST_GROUP_SIZE. Every other button gets SECOND_GROUP_SIZE.
-     */
-    static final IntNum SECOND_GROUP_SIZE;
     /**
      * The component method called on LINK_OPENER once its URL and action are set.
      */
@@ -1621,9 +1556,6 @@ public class UK extends Form implements Runnable {
      */
     static final SimpleSymbol LINK_OPENER;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol BUTTON_SIZE_PROPERTY;
-    static final IntNum FIRST_GROUP_SIZE;
-    static final SimpleSymbol GROUP_SIZE_PROPERTY;
     /**
      * Type tags for the coercing setter. Numbers go with NUMBER_TYPE; captions, addresses and
      * actions go with TEXT_TYPE.
@@ -1772,10 +1704,10 @@ public class UK extends Form implements Runnable {
 
     // Each button has a pair of identical property setters: define...Properties and set...Properties.
     static Object setWeekButtonProperties() throws Throwable {
-        // Writes go in a fixed order: group size, button size, caption. The helper returns the
+        // Writes go in a fixed order: column, row, caption. The helper returns the
         // result of the caption write.
-        runtime.setAndCoerceProperty$Ex(WEEK_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEEK_BUTTON, BUTTON_SIZE_PROPERTY, WEEK_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEEK_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEEK_BUTTON, rowSymbol, iBusinessTimesIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEEK_BUTTON, TEXT_PROPERTY, "Week", TEXT_TYPE);
     }
 
@@ -1784,14 +1716,14 @@ public class UK extends Form implements Runnable {
      * button keeps whichever values were written last. Keep each pair in step.
      */
     static Object defineHelloButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, BUTTON_SIZE_PROPERTY, HELLO_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, rowSymbol, politicsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, TEXT_PROPERTY, "Hello", TEXT_TYPE);
     }
 
     static Object setHelloButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, BUTTON_SIZE_PROPERTY, HELLO_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, rowSymbol, politicsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HELLO_BUTTON, TEXT_PROPERTY, "Hello", TEXT_TYPE);
     }
 
@@ -1800,171 +1732,171 @@ public class UK extends Form implements Runnable {
      * writes with the same values.
      */
     static Object defineUkNewsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, BUTTON_SIZE_PROPERTY, UK_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, rowSymbol, ukNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, TEXT_PROPERTY, "UK News", TEXT_TYPE);
     }
 
     static Object setUkNewsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, BUTTON_SIZE_PROPERTY, UK_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, rowSymbol, ukNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(UK_NEWS_BUTTON, TEXT_PROPERTY, "UK News", TEXT_TYPE);
     }
 
     static Object defineBritainNewsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, BUTTON_SIZE_PROPERTY, BRITAIN_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, rowSymbol, britainNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, TEXT_PROPERTY, "Britain News", TEXT_TYPE);
     }
 
     static Object setBritainNewsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, BUTTON_SIZE_PROPERTY, BRITAIN_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, rowSymbol, britainNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BRITAIN_NEWS_BUTTON, TEXT_PROPERTY, "Britain News", TEXT_TYPE);
     }
 
     static Object defineSportingLifeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, BUTTON_SIZE_PROPERTY, SPORTING_LIFE_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, rowSymbol, sportingLifeIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, TEXT_PROPERTY, "Sporting Life", TEXT_TYPE);
     }
 
     static Object setSportingLifeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, BUTTON_SIZE_PROPERTY, SPORTING_LIFE_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, rowSymbol, sportingLifeIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPORTING_LIFE_BUTTON, TEXT_PROPERTY, "Sporting Life", TEXT_TYPE);
     }
 
     static Object defineEconomistButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, BUTTON_SIZE_PROPERTY, ECONOMIST_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, rowSymbol, economistIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, TEXT_PROPERTY, "Economist", TEXT_TYPE);
     }
 
     static Object setEconomistButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, BUTTON_SIZE_PROPERTY, ECONOMIST_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, rowSymbol, economistIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ECONOMIST_BUTTON, TEXT_PROPERTY, "Economist", TEXT_TYPE);
     }
 
     static Object defineMoneyWeekButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, BUTTON_SIZE_PROPERTY, MONEY_WEEK_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, rowSymbol, moneyWeekIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, TEXT_PROPERTY, "Money Week", TEXT_TYPE);
     }
 
     static Object setMoneyWeekButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, BUTTON_SIZE_PROPERTY, MONEY_WEEK_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, rowSymbol, moneyWeekIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MONEY_WEEK_BUTTON, TEXT_PROPERTY, "Money Week", TEXT_TYPE);
     }
 
     static Object defineNewStatesmanButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, BUTTON_SIZE_PROPERTY, NEW_STATESMAN_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, rowSymbol, newStatesmanIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, TEXT_PROPERTY, "New Statesman", TEXT_TYPE);
     }
 
     static Object setNewStatesmanButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, BUTTON_SIZE_PROPERTY, NEW_STATESMAN_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, rowSymbol, newStatesmanIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NEW_STATESMAN_BUTTON, TEXT_PROPERTY, "New Statesman", TEXT_TYPE);
     }
 
     static Object defineTotalPoliticsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, BUTTON_SIZE_PROPERTY, TOTAL_POLITICS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, rowSymbol, totalPoliticsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, TEXT_PROPERTY, "Total Politics", TEXT_TYPE);
     }
 
     static Object setTotalPoliticsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, BUTTON_SIZE_PROPERTY, TOTAL_POLITICS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, rowSymbol, totalPoliticsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TOTAL_POLITICS_BUTTON, TEXT_PROPERTY, "Total Politics", TEXT_TYPE);
     }
 
     static Object defineSpectatorButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, BUTTON_SIZE_PROPERTY, SPECTATOR_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, rowSymbol, spectatorIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, TEXT_PROPERTY, "Spectator", TEXT_TYPE);
     }
 
     static Object setSpectatorButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, BUTTON_SIZE_PROPERTY, SPECTATOR_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, rowSymbol, spectatorIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPECTATOR_BUTTON, TEXT_PROPERTY, "Spectator", TEXT_TYPE);
     }
 
     static Object defineProspectButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, BUTTON_SIZE_PROPERTY, PROSPECT_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, rowSymbol, prospectIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, TEXT_PROPERTY, "Prospect", TEXT_TYPE);
     }
 
     static Object setProspectButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, GROUP_SIZE_PROPERTY, SECOND_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, BUTTON_SIZE_PROPERTY, PROSPECT_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, columnSymbol, sharedNumberValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, rowSymbol, prospectIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PROSPECT_BUTTON, TEXT_PROPERTY, "Prospect", TEXT_TYPE);
     }
 
     static Object defineMetroButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, BUTTON_SIZE_PROPERTY, METRO_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, rowSymbol, unitedKingdomNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(METRO_BUTTON, TEXT_PROPERTY, "Metro", TEXT_TYPE);
     }
 
     static Object setMetroButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, BUTTON_SIZE_PROPERTY, METRO_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(METRO_BUTTON, rowSymbol, unitedKingdomNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(METRO_BUTTON, TEXT_PROPERTY, "Metro", TEXT_TYPE);
     }
 
     static Object defineMirrorButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        // MIRROR_BUTTON takes its size from UK_NEWS_BUTTON_SIZE, in both variants. A change to
-        // that constant resizes both buttons. To size this button on its own, replace the constant
+        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        // MIRROR_BUTTON takes its row from ukNewsIndex, in both variants. A change to
+        // that constant moves both buttons. To place this button on its own, replace the constant
         // here and in the matching setter.
-        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, BUTTON_SIZE_PROPERTY, UK_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, rowSymbol, ukNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, TEXT_PROPERTY, "Mirror", TEXT_TYPE);
     }
 
     static Object setMirrorButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, BUTTON_SIZE_PROPERTY, UK_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, rowSymbol, ukNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MIRROR_BUTTON, TEXT_PROPERTY, "Mirror", TEXT_TYPE);
     }
 
     static Object defineSunButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        // SUN_BUTTON takes its size from BRITAIN_NEWS_BUTTON_SIZE, in both variants. Changing that
-        // constant resizes both buttons.
-        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, BUTTON_SIZE_PROPERTY, BRITAIN_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        // SUN_BUTTON takes its row from britainNewsIndex, in both variants. Changing that
+        // constant moves both buttons.
+        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, rowSymbol, britainNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SUN_BUTTON, TEXT_PROPERTY, "Sun", TEXT_TYPE);
     }
 
     static Object setSunButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, BUTTON_SIZE_PROPERTY, BRITAIN_NEWS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUN_BUTTON, rowSymbol, britainNewsIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SUN_BUTTON, TEXT_PROPERTY, "Sun", TEXT_TYPE);
     }
 
     static Object defineTimesButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        // TIMES_BUTTON takes its size from SPORTING_LIFE_BUTTON_SIZE, in both variants. Changing
-        // that constant resizes both buttons.
-        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, BUTTON_SIZE_PROPERTY, SPORTING_LIFE_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        // TIMES_BUTTON takes its row from sportingLifeIndex, in both variants. Changing
+        // that constant moves both buttons.
+        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, rowSymbol, sportingLifeIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, TEXT_PROPERTY, "Times", TEXT_TYPE);
     }
 
     static Object setTimesButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, GROUP_SIZE_PROPERTY, FIRST_GROUP_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, BUTTON_SIZE_PROPERTY, SPORTING_LIFE_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, columnSymbol, columnValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, rowSymbol, sportingLifeIndex, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TIMES_BUTTON, TEXT_PROPERTY, "Times", TEXT_TYPE);
     }
 
 	/**
 	 * A screen of news links: each click handler opens one site through the shared link opener, and
-	 * each setup method sets the shared value, a style number and a label text on one component. The
+	 * each setup method sets the shared column, a row and a label text on one component. The
 	 * click handlers all reuse the same opener, so every handler must set both the URI and the action
 	 * itself rather than rely on what a previous click left behind.
 	 */
@@ -2094,10 +2026,10 @@ public Object Birmingham_Post$Click() throws Throwable {
 	/* -------------------------------------------------------------------------- */
 	
 	static Object setupDailyExpress1() throws Throwable {
-		// Every setup method sets three properties in the same order: the shared value, then the
-		// style number, then the label. The value of the last setter is what the method returns.
-		runtime.setAndCoerceProperty$Ex(dailyExpressButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyExpressButton, styleProperty, dailyExpressStyle, numberType);
+		// Every setup method sets three properties in the same order: the shared column, then the
+		// row, then the label. The value of the last setter is what the method returns.
+		runtime.setAndCoerceProperty$Ex(dailyExpressButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyExpressButton, rowSymbol, dailyExpressIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyExpressButton, labelProperty, "Daily Express",
 				textType);
 	}
@@ -2107,141 +2039,141 @@ public Object Birmingham_Post$Click() throws Throwable {
 	 * otherwise the component looks different depending on which of the two ran last.
 	 */
 	static Object setupDailyExpress2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dailyExpressButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyExpressButton, styleProperty, dailyExpressStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyExpressButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyExpressButton, rowSymbol, dailyExpressIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyExpressButton, labelProperty, "Daily Express",
 				textType);
 	}
 
 	static Object setupDailyMail1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dailyMailButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyMailButton, styleProperty, dailyMailStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyMailButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyMailButton, rowSymbol, dailyMailIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyMailButton, labelProperty, "Daily Mail",
 				textType);
 	}
 
 	static Object setupDailyMail2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dailyMailButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyMailButton, styleProperty, dailyMailStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyMailButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyMailButton, rowSymbol, dailyMailIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyMailButton, labelProperty, "Daily Mail",
 				textType);
 	}
 
 	static Object setupTelegraph1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(telegraphButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(telegraphButton, styleProperty, telegraphStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(telegraphButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(telegraphButton, rowSymbol, telegraphIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(telegraphButton, labelProperty, "Telegraph", textType);
 	}
 
 	static Object setupTelegraph2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(telegraphButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(telegraphButton, styleProperty, telegraphStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(telegraphButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(telegraphButton, rowSymbol, telegraphIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(telegraphButton, labelProperty, "Telegraph", textType);
 	}
 
 	static Object setupSundayTimes1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sundayTimesButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(sundayTimesButton, styleProperty, sundayTimesStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(sundayTimesButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sundayTimesButton, rowSymbol, sundayTimesIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(sundayTimesButton, labelProperty, "Sunday Times",
 				textType);
 	}
 
 	static Object setupSundayTimes2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sundayTimesButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(sundayTimesButton, styleProperty, sundayTimesStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(sundayTimesButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sundayTimesButton, rowSymbol, sundayTimesIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(sundayTimesButton, labelProperty, "Sunday Times",
 				textType);
 	}
 	
 	static Object setupObserver1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(observerButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(observerButton, styleProperty, observerStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(observerButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(observerButton, rowSymbol, observerIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(observerButton, labelProperty, "Observer", textType);
 	}
 
 	static Object setupObserver2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(observerButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(observerButton, styleProperty, observerStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(observerButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(observerButton, rowSymbol, observerIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(observerButton, labelProperty, "Observer", textType);
 	}
 	
 	static Object setupMorningStar1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(morningStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(morningStarButton, styleProperty, morningStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(morningStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(morningStarButton, rowSymbol, morningStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(morningStarButton, labelProperty, "Morning Star",
 				textType);
 	}
 
 	static Object setupMorningStar2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(morningStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(morningStarButton, styleProperty, morningStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(morningStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(morningStarButton, rowSymbol, morningStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(morningStarButton, labelProperty, "Morning Star",
 				textType);
 	}
 static Object setupGuardianWeekly1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, styleProperty, guardianWeeklyStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, rowSymbol, guardianWeeklyIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, labelProperty, "Guardian Weekly",
 				textType);
 	}
 
 	static Object setupGuardianWeekly2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, styleProperty, guardianWeeklyStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, rowSymbol, guardianWeeklyIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(guardianWeeklyButton, labelProperty, "Guardian Weekly",
 				textType);
 	}
 
 static Object setupGuardian1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(guardianButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(guardianButton, styleProperty, guardianStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianButton, rowSymbol, guardianIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(guardianButton, labelProperty, "Guardian", textType);
 	}
 
 	static Object setupGuardian2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(guardianButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(guardianButton, styleProperty, guardianStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(guardianButton, rowSymbol, guardianIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(guardianButton, labelProperty, "Guardian", textType);
 	}
 
 static Object setupFinancialTimes1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(financialTimesButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(financialTimesButton, styleProperty, financialTimesStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(financialTimesButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(financialTimesButton, rowSymbol, financialTimesIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(financialTimesButton, labelProperty, "Financial Times",
 				textType);
 	}
 
 	static Object setupFinancialTimes2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(financialTimesButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(financialTimesButton, styleProperty, financialTimesStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(financialTimesButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(financialTimesButton, rowSymbol, financialTimesIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(financialTimesButton, labelProperty, "Financial Times",
 				textType);
 	}
 
 static Object setupEveningStandard1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(eveningStandardButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(eveningStandardButton, styleProperty, eveningStandardStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(eveningStandardButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(eveningStandardButton, rowSymbol, eveningStandardIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(eveningStandardButton, labelProperty, "Evening Standard",
 				textType);
 	}
 
 	static Object setupEveningStandard2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(eveningStandardButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(eveningStandardButton, styleProperty, eveningStandardStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(eveningStandardButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(eveningStandardButton, rowSymbol, eveningStandardIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(eveningStandardButton, labelProperty, "Evening Standard",
 				textType);
 	}
 
 static Object setupDailyStar1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dailyStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyStarButton, styleProperty, dailyStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyStarButton, rowSymbol, dailyStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyStarButton, labelProperty, "Daily Star",
 				textType);
 	}
 
 	static Object setupDailyStar2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dailyStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dailyStarButton, styleProperty, dailyStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dailyStarButton, rowSymbol, dailyStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(dailyStarButton, labelProperty, "Daily Star",
 				textType);
 	}
@@ -2250,13 +2182,13 @@ static Object setupDailyStar1() throws Throwable {
 	/* CITIES / TOWNS */
 	/* -------------------------------------------------------------------------- */
 	static Object setupTextBox1Hint1() throws Throwable {
-		// The text box takes the same shared value and style-then-label order as the buttons, plus
+		// The text box takes the same shared column and row-then-label order as the buttons, plus
 		// a hint text in between.
-		runtime.setAndCoerceProperty$Ex(citiesTownsBox, sharedProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(citiesTownsBox, columnSymbol, sharedNumberValue, numberType);
 		// Literal hint string, coerced as text and shown as given.
 		runtime.setAndCoerceProperty$Ex(citiesTownsBox, hintProperty, "Hint for TextBox1",
 				textType);
-		runtime.setAndCoerceProperty$Ex(citiesTownsBox, styleProperty, citiesTownsStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(citiesTownsBox, rowSymbol, textBox1Index, numberType);
 		return runtime.setAndCoerceProperty$Ex(citiesTownsBox, labelProperty, "BY CITIES / TOWNS",
 				textType);
 	}
@@ -2265,24 +2197,24 @@ static Object setupDailyStar1() throws Throwable {
 	 * Mirrors the previous method step for step. Keep the four values of the pair identical.
 	 */
 	static Object setupTextBox1Hint2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(citiesTownsBox, sharedProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(citiesTownsBox, columnSymbol, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(citiesTownsBox, hintProperty, "Hint for TextBox1",
 				textType);
-		runtime.setAndCoerceProperty$Ex(citiesTownsBox, styleProperty, citiesTownsStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(citiesTownsBox, rowSymbol, textBox1Index, numberType);
 		return runtime.setAndCoerceProperty$Ex(citiesTownsBox, labelProperty, "BY CITIES / TOWNS",
 				textType);
 	}
 
 static Object setupBirminghamLive1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, styleProperty, birminghamLiveStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, rowSymbol, birminghamLiveIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(birminghamLiveButton, labelProperty, "BIRMINGHAM LIVE",
 				textType);
 	}
 
 	static Object setupBirminghamLive2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, styleProperty, birminghamLiveStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamLiveButton, rowSymbol, birminghamLiveIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(birminghamLiveButton, labelProperty, "BIRMINGHAM LIVE",
 				textType);
 	}
@@ -2292,15 +2224,15 @@ static Object setupBirminghamLive1() throws Throwable {
 	 * with textType.
 	 */
 	static Object setupBirminghamPost1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(birminghamPostButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(birminghamPostButton, styleProperty, birminghamPostStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamPostButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamPostButton, rowSymbol, birminghamPostIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(birminghamPostButton, labelProperty, "Birmingham Post",
 				textType);
 	}
 
 	static Object setupBirminghamPost2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(birminghamPostButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(birminghamPostButton, styleProperty, birminghamPostStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamPostButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(birminghamPostButton, rowSymbol, birminghamPostIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(birminghamPostButton, labelProperty, "Birmingham Post",
 				textType);
 	}
@@ -2310,15 +2242,15 @@ static Object setupBirminghamLive1() throws Throwable {
 	 * targets this component.
 	 */
 	static Object setupTheStar1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(theStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(theStarButton, styleProperty, theStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(theStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(theStarButton, rowSymbol, theStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(theStarButton, labelProperty, "The Star",
 				textType);
 	}
 
 	static Object setupTheStar2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(theStarButton, sharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(theStarButton, styleProperty, theStarStyle, numberType);
+		runtime.setAndCoerceProperty$Ex(theStarButton, columnSymbol, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(theStarButton, rowSymbol, theStarIndex, numberType);
 		return runtime.setAndCoerceProperty$Ex(theStarButton, labelProperty, "The Star",
 				textType);
 	}
@@ -2337,8 +2269,6 @@ static Object setupBirminghamLive1() throws Throwable {
 	 */
 	static final SimpleSymbol linkOpener;
 	static final SimpleSymbol labelProperty;
-	static final SimpleSymbol styleProperty;
-	static final SimpleSymbol sharedProperty;
 	static final SimpleSymbol hintProperty;
 	/**
 	 * Coercion types for the setters: numberType goes with the IntNum values, textType with string
@@ -2346,28 +2276,6 @@ static Object setupBirminghamLive1() throws Throwable {
 	 */
 	static final SimpleSymbol numberType;
 
-	/* -------------------------------------------------------------------------- */
-	// Numeric property values
-	static final IntNum sharedValue;
-	/**
-	 * One style number per component. Each is shared by both methods of that component's setup
-	 * pair, so changing it here changes both.
-	 */
-	static final IntNum dailyExpressStyle;
-	static final IntNum dailyMailStyle;
-	static final IntNum telegraphStyle;
-	static final IntNum sundayTimesStyle;
-	static final IntNum observerStyle;
-	static final IntNum morningStarStyle;
-	static final IntNum guardianWeeklyStyle;
-	static final IntNum guardianStyle;
-	static final IntNum financialTimesStyle;
-	static final IntNum eveningStandardStyle;
-	static final IntNum dailyStarStyle;
-	static final IntNum citiesTownsStyle;
-	static final IntNum birminghamLiveStyle;
-	static final IntNum birminghamPostStyle;
-	static final IntNum theStarStyle;
 	/* -------------------------------------------------------------------------- */
 	// Components
 	static final SimpleSymbol dailyExpressButton;
@@ -2390,9 +2298,9 @@ static Object setupBirminghamLive1() throws Throwable {
 	static final SimpleSymbol theStarButton;
 
 	/**
-	 * Form for UK newspapers. Each newspaper button has init methods that set its width, index and
+	 * Form for UK newspapers. Each newspaper button has init methods that set its column, index and
 	 * label, and most have a Click handler that opens the paper's site through the shared
-	 * ActivityStarter. Section text boxes get the same width plus a hint.
+	 * ActivityStarter. Section text boxes get the same column plus a hint.
 	 */
 
    static final IntNum leedsTextBoxIndex;
@@ -2419,12 +2327,10 @@ static Object setupBirminghamLive1() throws Throwable {
    static final SimpleSymbol activityStarterName;
    /**
     * Coercion symbols tell the runtime which type to convert each value to before setting the
-    * property. Text values go through textCoercion, and width and index go through numberCoercion.
+    * property. Text values go through textCoercion, and column and index go through numberCoercion.
     */
    static final SimpleSymbol textCoercion;
    static final SimpleSymbol numberCoercion;
-   static final SimpleSymbol widthProperty;
-   static final IntNum widthValue;
    static final SimpleSymbol indexProperty;
    /**
     * Each click handler is also exposed as a ModuleMethod field of the same name.
@@ -2460,13 +2366,13 @@ static Object setupBirminghamLive1() throws Throwable {
    }
 
    /**
-    * Sets width, index and text, in that order, and returns the result of the last setter.
+    * Sets column, index and text, in that order, and returns the result of the last setter.
     * initYorkshireEveningPostB sets the same values, so change both together or the two init paths
     * will leave the button in different states.
     */
    static Object initYorkshireEveningPostA() throws Throwable {
-      // All buttons and text boxes share widthValue, so changing it resizes every row at once.
-      runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, widthProperty, widthValue, numberCoercion);
+      // All buttons and text boxes share sharedNumberValue, so changing it moves every row at once.
+      runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, columnSymbol, sharedNumberValue, numberCoercion);
       // The index is a separate IntNum constant for each component. Two components given the same
       // constant would collide on this property.
       runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, indexProperty, yorkshireEveningPostIndex, numberCoercion);
@@ -2474,7 +2380,7 @@ static Object setupBirminghamLive1() throws Throwable {
    }
 
    static Object initYorkshireEveningPostB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, indexProperty, yorkshireEveningPostIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, textProperty, "Yorkshire Evening Post", textCoercion);
    }
@@ -2491,7 +2397,7 @@ static Object setupBirminghamLive1() throws Throwable {
     * is hidden unless the text is later cleared.
     */
    static Object initTextBox2A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(leedsTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(leedsTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(leedsTextBoxName, hintProperty, "Hint for TextBox2", textCoercion);
       runtime.setAndCoerceProperty$Ex(leedsTextBoxName, indexProperty, leedsTextBoxIndex, numberCoercion);
       // The heading text is upper case here and in most other section boxes. Manchester, Bradford
@@ -2503,24 +2409,24 @@ static Object setupBirminghamLive1() throws Throwable {
     * Same values as initTextBox2A. Keep both in step.
     */
    static Object initTextBox2B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(leedsTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(leedsTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(leedsTextBoxName, hintProperty, "Hint for TextBox2", textCoercion);
       runtime.setAndCoerceProperty$Ex(leedsTextBoxName, indexProperty, leedsTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(leedsTextBoxName, textProperty, "LEEDS", textCoercion);
    }
 
    /**
-    * Sheffield section heading. Same order as the other text boxes: width, hint, index, text.
+    * Sheffield section heading. Same order as the other text boxes: column, hint, index, text.
     */
    static Object initTextBox3A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, hintProperty, "Hint for TextBox3", textCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, indexProperty, sheffieldTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, textProperty, "SHEFFIELD", textCoercion);
    }
 
    static Object initTextBox3B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, hintProperty, "Hint for TextBox3", textCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, indexProperty, sheffieldTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(sheffieldTextBoxName, textProperty, "SHEFFIELD", textCoercion);
@@ -2530,13 +2436,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * Sheffield Telegraph button. Its click handler further down points at that paper's site.
     */
    static Object initSheffieldTelegraphA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, indexProperty, sheffieldTelegraphIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, textProperty, "Sheffield Telegraph", textCoercion);
    }
 
    static Object initSheffieldTelegraphB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, indexProperty, sheffieldTelegraphIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(sheffieldTelegraphName, textProperty, "Sheffield Telegraph", textCoercion);
    }
@@ -2555,14 +2461,14 @@ static Object setupBirminghamLive1() throws Throwable {
     * Manchester section heading.
     */
    static Object initTextBox4A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, hintProperty, "Hint for TextBox4", textCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, indexProperty, manchesterTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, textProperty, "Manchester", textCoercion);
    }
 
    static Object initTextBox4B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, hintProperty, "Hint for TextBox4", textCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, indexProperty, manchesterTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(manchesterTextBoxName, textProperty, "Manchester", textCoercion);
@@ -2572,13 +2478,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * Manchester Evening News button. The B variant must match it.
     */
    static Object initManchesterEveningNewsA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, indexProperty, manchesterEveningNewsIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, textProperty, "Manchester Evening News", textCoercion);
    }
 
    static Object initManchesterEveningNewsB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, indexProperty, manchesterEveningNewsIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(manchesterEveningNewsName, textProperty, "Manchester Evening News", textCoercion);
    }
@@ -2594,14 +2500,14 @@ static Object setupBirminghamLive1() throws Throwable {
     * Bradford section heading.
     */
    static Object initTextBox5A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, hintProperty, "Hint for TextBox5", textCoercion);
       runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, indexProperty, bradfordTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, textProperty, "Bradford", textCoercion);
    }
 
    static Object initTextBox5B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, hintProperty, "Hint for TextBox5", textCoercion);
       runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, indexProperty, bradfordTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(bradfordTextBoxName, textProperty, "Bradford", textCoercion);
@@ -2611,13 +2517,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * The label contains an ampersand and is set as plain text.
     */
    static Object initTelegraphArgusA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(telegraphArgusName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(telegraphArgusName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(telegraphArgusName, indexProperty, telegraphArgusIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(telegraphArgusName, textProperty, "TELEGRAPH & ARGUS", textCoercion);
    }
 
    static Object initTelegraphArgusB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(telegraphArgusName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(telegraphArgusName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(telegraphArgusName, indexProperty, telegraphArgusIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(telegraphArgusName, textProperty, "TELEGRAPH & ARGUS", textCoercion);
    }
@@ -2636,14 +2542,14 @@ static Object setupBirminghamLive1() throws Throwable {
     * Liverpool section heading.
     */
    static Object initTextBox6A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, indexProperty, liverpoolTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, textProperty, "Liverpool", textCoercion);
    }
 
    static Object initTextBox6B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, indexProperty, liverpoolTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(liverpoolTextBoxName, textProperty, "Liverpool", textCoercion);
@@ -2653,13 +2559,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * Liverpool Echo button.
     */
    static Object initLiverpoolEchoA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(liverpoolEchoName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(liverpoolEchoName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolEchoName, indexProperty, liverpoolEchoIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(liverpoolEchoName, textProperty, "Liverpool Echo", textCoercion);
    }
 
    static Object initLiverpoolEchoB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(liverpoolEchoName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(liverpoolEchoName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(liverpoolEchoName, indexProperty, liverpoolEchoIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(liverpoolEchoName, textProperty, "Liverpool Echo", textCoercion);
    }
@@ -2676,7 +2582,7 @@ static Object setupBirminghamLive1() throws Throwable {
     * the TextBox6 numbering. Its heading is "UK COUNTRIES".
     */
    static Object initTextBox6C() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, indexProperty, ukCountriesTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, textProperty, "UK COUNTRIES", textCoercion);
@@ -2686,7 +2592,7 @@ static Object setupBirminghamLive1() throws Throwable {
     * Same values as initTextBox6C. Keep both in step.
     */
    static Object initTextBox6D() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, indexProperty, ukCountriesTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(ukCountriesTextBoxName, textProperty, "UK COUNTRIES", textCoercion);
@@ -2696,14 +2602,14 @@ static Object setupBirminghamLive1() throws Throwable {
     * Scotland section heading. The Scottish paper buttons below follow it.
     */
    static Object initTextBox7A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, hintProperty, "Hint for TextBox7", textCoercion);
       runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, indexProperty, scotlandTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, textProperty, "SCOTLAND", textCoercion);
    }
 
    static Object initTextBox7B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, hintProperty, "Hint for TextBox7", textCoercion);
       runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, indexProperty, scotlandTextBoxIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(scotlandTextBoxName, textProperty, "SCOTLAND", textCoercion);
@@ -2713,13 +2619,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * The Scotsman button.
     */
    static Object initScotsmanA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(scotsmanName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(scotsmanName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(scotsmanName, indexProperty, scotsmanIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(scotsmanName, textProperty, "The Scotsman", textCoercion);
    }
 
    static Object initScotsmanB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(scotsmanName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(scotsmanName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(scotsmanName, indexProperty, scotsmanIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(scotsmanName, textProperty, "The Scotsman", textCoercion);
    }
@@ -2738,13 +2644,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * Daily Record button.
     */
    static Object initDailyRecordA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(dailyRecordName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(dailyRecordName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(dailyRecordName, indexProperty, dailyRecordIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(dailyRecordName, textProperty, "Daily Record", textCoercion);
    }
 
    static Object initDailyRecordB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(dailyRecordName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(dailyRecordName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(dailyRecordName, indexProperty, dailyRecordIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(dailyRecordName, textProperty, "Daily Record", textCoercion);
    }
@@ -2760,13 +2666,13 @@ static Object setupBirminghamLive1() throws Throwable {
     * Herald Scotland button.
     */
    static Object initHeraldScotlandA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(heraldScotlandName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(heraldScotlandName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(heraldScotlandName, indexProperty, heraldScotlandIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(heraldScotlandName, textProperty, "Herald Scotland", textCoercion);
    }
 
    static Object initHeraldScotlandB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(heraldScotlandName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(heraldScotlandName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(heraldScotlandName, indexProperty, heraldScotlandIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(heraldScotlandName, textProperty, "Herald Scotland", textCoercion);
    }
@@ -2783,7 +2689,7 @@ static Object setupBirminghamLive1() throws Throwable {
     * initScottishSunProps sets the same values, so change both together.
     */
    static Object initScottishSun() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(scottishSunName, widthProperty, widthValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(scottishSunName, columnSymbol, sharedNumberValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(scottishSunName, indexProperty, scottishSunIndex, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(scottishSunName, textProperty, "The Scottish Sun", textCoercion);
    }
@@ -4484,36 +4390,24 @@ static Object setupBirminghamLive1() throws Throwable {
 		skySButton = skySName;
 		espnButton = espnName;
 		irnButton = irnName;
-		ukNewsWidth = unitedKingdomNewsIndex;
 		ukNewsButton = unitedKingdomNewsName;
-		politicsWidth = politicsIndex;
 		politicsButton = politicsName;
-		businessTimesWidth = iBusinessTimesIndex;
 		businessTimesButton = iBusinessTimesName;
 		huffingtonPostButton = huffingtonPostName;
 		dailyNewspaperButton = dailyNewspaperName;
 		independentButton = independentName;
 		bbcButton = bbcName;
-		descrierWidth = descrierIndex;
 		descrierButton = descrierName;
-		anorakHeight = anorakIndex;
+		sharedNumberValue = anorakIndex;
 		anorakButton = anorakName;
 		startActivityMethod = startActivitySymbol;
 		dataUriProperty = dataUriSymbol;
 		activityStarter = activityStarterName;
 		textProperty = textPropertySymbol;
-		skyWidth = rowValue;
-		skyHeight = columnValue;
-		heightProperty = columnSymbol;
 		skyButton = skyName;
-		arrangementColorValue = rowsValue;
-		arrangementColorProperty = rowsSymbol;
-		arrangementLayoutValue = columnsValue;
-		arrangementLayoutProperty = columnsSymbol;
 		arrangementName = tableArrangementName;
 		titleProperty = titleSymbol;
 		booleanType = booleanTypeSymbol;
-		screenOptionProperty = scrollableSymbol;
 		appNameProperty = appNameSymbol;
 		textType = textTypeSymbol;
 		aboutScreenProperty = aboutScreenSymbol;
@@ -4522,64 +4416,30 @@ static Object setupBirminghamLive1() throws Throwable {
 		SUN_BUTTON = sunName;
 		MIRROR_BUTTON = mirrorName;
 		METRO_BUTTON = metroName;
-		PROSPECT_BUTTON_SIZE = prospectIndex;
 		PROSPECT_BUTTON = prospectName;
-		SPECTATOR_BUTTON_SIZE = spectatorIndex;
 		SPECTATOR_BUTTON = spectatorName;
-		TOTAL_POLITICS_BUTTON_SIZE = totalPoliticsIndex;
 		TOTAL_POLITICS_BUTTON = totalPoliticsName;
-		NEW_STATESMAN_BUTTON_SIZE = newStatesmanIndex;
 		NEW_STATESMAN_BUTTON = newStatesmanName;
-		MONEY_WEEK_BUTTON_SIZE = moneyWeekIndex;
 		MONEY_WEEK_BUTTON = moneyWeekName;
-		ECONOMIST_BUTTON_SIZE = economistIndex;
 		ECONOMIST_BUTTON = economistName;
-		SPORTING_LIFE_BUTTON_SIZE = sportingLifeIndex;
 		SPORTING_LIFE_BUTTON = sportingLifeName;
-		BRITAIN_NEWS_BUTTON_SIZE = britainNewsIndex;
 		BRITAIN_NEWS_BUTTON = britainNewsName;
-		UK_NEWS_BUTTON_SIZE = ukNewsIndex;
 		UK_NEWS_BUTTON = ukNewsName;
 		HELLO_BUTTON = helloName;
 		WEEK_BUTTON = weekName;
-		METRO_BUTTON_SIZE = unitedKingdomNewsIndex;
-		HELLO_BUTTON_SIZE = politicsIndex;
-		WEEK_BUTTON_SIZE = iBusinessTimesIndex;
-		SECOND_GROUP_SIZE = anorakIndex;
 		OPEN_METHOD = startActivitySymbol;
 		ACTION_PROPERTY = actionSymbol;
 		URL_PROPERTY = dataUriSymbol;
 		LINK_OPENER = activityStarterName;
 		TEXT_PROPERTY = textPropertySymbol;
-		BUTTON_SIZE_PROPERTY = rowSymbol;
-		FIRST_GROUP_SIZE = columnValue;
-		GROUP_SIZE_PROPERTY = columnSymbol;
 		NUMBER_TYPE = numberTypeSymbol;
 		TEXT_TYPE = textTypeSymbol;
 		openMethod = startActivitySymbol;
 		actionProperty = actionSymbol;
 		linkOpener = activityStarterName;
 		labelProperty = textPropertySymbol;
-		styleProperty = rowSymbol;
-		sharedProperty = columnSymbol;
 		hintProperty = hintSymbol;
 		numberType = numberTypeSymbol;
-		sharedValue = anorakIndex;
-		dailyExpressStyle = dailyExpressIndex;
-		dailyMailStyle = dailyMailIndex;
-		telegraphStyle = telegraphIndex;
-		sundayTimesStyle = sundayTimesIndex;
-		observerStyle = observerIndex;
-		morningStarStyle = morningStarIndex;
-		guardianWeeklyStyle = guardianWeeklyIndex;
-		guardianStyle = guardianIndex;
-		financialTimesStyle = financialTimesIndex;
-		eveningStandardStyle = eveningStandardIndex;
-		dailyStarStyle = dailyStarIndex;
-		citiesTownsStyle = textBox1Index;
-		birminghamLiveStyle = birminghamLiveIndex;
-		birminghamPostStyle = birminghamPostIndex;
-		theStarStyle = theStarIndex;
 		dailyExpressButton = dailyExpressName;
 		dailyMailButton = dailyMailName;
 		telegraphButton = telegraphName;
@@ -4615,10 +4475,7 @@ static Object setupBirminghamLive1() throws Throwable {
 		scottishSunName = theScottishSunName;
 		textCoercion = textTypeSymbol;
 		numberCoercion = numberTypeSymbol;
-		widthProperty = columnSymbol;
-		widthValue = anorakIndex;
 		indexProperty = rowSymbol;
-		sharedNumberValue = anorakIndex;
 		sharedNumberProperty = columnSymbol;
 		globalVarName = nullValueSymbol;
 		getMessageName = getMessageSymbol;
