@@ -2919,12 +2919,7 @@ public class USA extends Form implements Runnable {
             heightProperty = columnProperty;
             widthProperty = columnProperty;
             topMediaTextBox = textBox1Name;
-            alignVerticalValue = tableRowCount;
-            alignVerticalProperty = rowsProperty;
-            centerValue = tableColumnCount;
-            alignHorizontalProperty = columnsProperty;
             arrangementComponent = tableArrangement1Name;
-            screenFlagProperty = scrollableProperty;
             globalVarName = nullValueName;
             messageProperty = getMessageName;
             screenComponent = formName;
@@ -3133,17 +3128,7 @@ public class USA extends Form implements Runnable {
     static final SimpleSymbol washingtonPostButton;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol topMediaTextBox;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    /**
-     * Passed both as the arrangement's horizontal alignment and as the width of the Huffington
-     * Post and US Daily buttons. Changing it therefore moves the arrangement's content and resizes
-     * those two buttons.
-     */
-    static final IntNum centerValue;
-    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol arrangementComponent;
-    static final SimpleSymbol screenFlagProperty;
     static final SimpleSymbol screenComponent;
 
     /**
@@ -3153,24 +3138,24 @@ public class USA extends Form implements Runnable {
     static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Fastest way for reading news in english. GERMANY,JAPAN,CHINA,TURKEY,SOUTH AFRICA,AUSTRALIA AND MORE. All from economics -stocks and currencies, sports, poltics, culture, lifestyle -movies and books, weather, videos to main events and lot more you can read further inside the newspaper.  contact@newsapp.example", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "NEWS_APP_WORLD", textType);
-        // The flag property is passed as a boolean and coerced with the boolean type symbol, not
+        // Scrollable is passed as a boolean and coerced with the boolean type symbol, not
         // the text one.
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "USA", textType);
     }
 
     /**
-     * Centers the arrangement's content. The same two values are set by the reinit method below,
+     * Sets the arrangement's columns and rows. The same two values are set by the reinit method below,
      * and the two must stay in step.
      */
     static Object initArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementComponent, alignHorizontalProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, columnsProperty, tableColumnCount, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, rowsProperty, tableRowCount, numberType);
     }
 
     static Object reinitArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementComponent, alignHorizontalProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, columnsProperty, tableColumnCount, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, rowsProperty, tableRowCount, numberType);
     }
 
     /**
@@ -3383,15 +3368,15 @@ public class USA extends Form implements Runnable {
 
     static Object initHuffingtonPostButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(huffingtonPostButton, heightProperty, fillParentValue, numberType);
-        // Width takes the same constant used for the arrangement's horizontal alignment, so
-        // changing that alignment also resizes this button.
-        runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowProperty, centerValue, numberType);
+        // Takes the same constant as the arrangement's column count, so changing that count also
+        // moves this button.
+        runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowProperty, tableColumnCount, numberType);
         return runtime.setAndCoerceProperty$Ex(huffingtonPostButton, textProperty, "THE HUFFINGTON POST", textType);
     }
 
     static Object reinitHuffingtonPostButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(huffingtonPostButton, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(huffingtonPostButton, rowProperty, tableColumnCount, numberType);
         return runtime.setAndCoerceProperty$Ex(huffingtonPostButton, textProperty, "THE HUFFINGTON POST", textType);
     }
 
@@ -3424,14 +3409,14 @@ public class USA extends Form implements Runnable {
 
     static Object initUsDailyButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(usDailyButton, heightProperty, automaticValue, numberType);
-        // Width reuses the alignment constant, the same as the Huffington Post button.
-        runtime.setAndCoerceProperty$Ex(usDailyButton, rowProperty, centerValue, numberType);
+        // Reuses the column count constant, the same as the Huffington Post button.
+        runtime.setAndCoerceProperty$Ex(usDailyButton, rowProperty, tableColumnCount, numberType);
         return runtime.setAndCoerceProperty$Ex(usDailyButton, textProperty, "US DAILY", textType);
     }
 
     static Object reinitUsDailyButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(usDailyButton, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(usDailyButton, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(usDailyButton, rowProperty, tableColumnCount, numberType);
         return runtime.setAndCoerceProperty$Ex(usDailyButton, textProperty, "US DAILY", textType);
     }
 
