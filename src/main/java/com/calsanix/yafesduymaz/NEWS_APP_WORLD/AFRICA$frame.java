@@ -187,7 +187,6 @@ public class AFRICA$frame extends ModuleBody {
                 this.$main.androidLogForm(object);
                 return Values.empty;
             case 3:
-                AFRICA africa = this.$main;
                 // A failed cast becomes a WrongType naming the procedure and the 1-based argument
                 // position. A null argument passes the cast unchanged.
                 try {
@@ -195,16 +194,15 @@ public class AFRICA$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return africa.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                AFRICA africa2 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
                 }
                 // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-                return africa2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -224,30 +222,27 @@ public class AFRICA$frame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                AFRICA africa = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                africa.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             case 3:
-                AFRICA africa2 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                 }
-                return africa2.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             case 6:
-                AFRICA africa3 = this.$main;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, object);
                 }
-                africa3.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(object, object2);
@@ -272,7 +267,6 @@ public class AFRICA$frame extends ModuleBody {
             // Arguments are converted in order, so only the first bad one is reported, with its position
             // from 1 to 4.
             case 13:
-                AFRICA africa = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -297,7 +291,7 @@ public class AFRICA$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, object4);
                 }
-                return africa.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }

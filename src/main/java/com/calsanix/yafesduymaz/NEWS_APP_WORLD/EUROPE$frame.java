@@ -36,7 +36,6 @@ public class EUROPE$frame extends ModuleBody {
             // lookupInFormEnvironment overload runs.
             case 3:
                 {
-                    EUROPE form = $main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType that names the Scheme procedure and
@@ -47,12 +46,11 @@ public class EUROPE$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    EUROPE form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -61,7 +59,7 @@ public class EUROPE$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE because
                     // apply1 returns Object.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -160,14 +158,13 @@ public class EUROPE$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    EUROPE form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -175,26 +172,24 @@ public class EUROPE$frame extends ModuleBody {
             // passed on to the two-argument lookupInFormEnvironment.
             case 3:
                 {
-                    EUROPE form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    EUROPE form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -294,7 +289,6 @@ public class EUROPE$frame extends ModuleBody {
                 break;
             case 13:
                 {
-                    EUROPE form = $main;
                     Component component;
                     // The casts run in argument order. When several arguments have the wrong type,
                     // the WrongType reports the first of them, with positions counted from 1. Each
@@ -324,7 +318,7 @@ public class EUROPE$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for
                     // the Object return.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:

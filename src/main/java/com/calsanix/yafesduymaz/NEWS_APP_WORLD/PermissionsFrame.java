@@ -56,20 +56,18 @@ public class PermissionsFrame extends ModuleBody {
                 return Values.empty;
             // The one-argument form of lookup uses FALSE as the default.
             case 3:
-                Permissions permissions = this.form;
                 try {
-                    return permissions.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     // A non-Symbol argument is reported as a WrongType for argument 1 of the named
                     // procedure, not as a ClassCastException.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                Permissions permissions2 = this.form;
                 try {
                     // The primitive boolean is boxed as Boolean.TRUE or FALSE, because Scheme
                     // callers compare results by identity against FALSE.
-                    return permissions2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
@@ -92,24 +90,21 @@ public class PermissionsFrame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 2:
-                Permissions permissions = this.form;
                 try {
-                    permissions.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                Permissions permissions2 = this.form;
                 try {
-                    return permissions2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                Permissions permissions3 = this.form;
                 try {
-                    permissions3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);

@@ -43,7 +43,6 @@ class USA$frame extends ModuleBody
       break;
     case 3:
     {
-      USA usa = this.$main;
       Symbol symbol;
       try
       {
@@ -58,12 +57,11 @@ class USA$frame extends ModuleBody
       }
       // Selector 3 is also handled in apply2 with a second argument. The one- and two-argument
       // forms of this procedure must keep sharing the selector.
-      result = usa.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      USA usa = this.$main;
       Symbol symbol;
       try
       {
@@ -75,7 +73,7 @@ class USA$frame extends ModuleBody
       }
       // The shared Boolean constants are returned, so no object is allocated per call and the
       // result can be compared by identity.
-      result = (usa.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+      result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
       break;
     }
     case 10:
@@ -186,7 +184,6 @@ class USA$frame extends ModuleBody
     switch (method.selector) {
     case 2:
     {
-      USA usa = this.$main;
       Symbol symbol;
       try
       {
@@ -197,13 +194,12 @@ class USA$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
       // value2 is bound as given, so any object, null included, can become the symbol's value.
-      usa.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      USA usa = this.$main;
       Symbol symbol;
       try
       {
@@ -215,12 +211,11 @@ class USA$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup. It shares selector 3 with the one-argument
       // form in apply1.
-      result = usa.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 6:
     {
-      USA usa = this.$main;
       Symbol symbol;
       try
       {
@@ -230,7 +225,7 @@ class USA$frame extends ModuleBody
         // only, with the value stored as passed.
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      usa.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -348,7 +343,6 @@ class USA$frame extends ModuleBody
       break;
     case 13:
     {
-      USA usa = this.$main;
       Component component;
       try
       {
@@ -385,7 +379,7 @@ class USA$frame extends ModuleBody
       }
       // dispatchEvent's boolean is boxed to the shared constants so it can be returned as an
       // Object.
-      result = (usa.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+      result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
       break;
     }
     default:
