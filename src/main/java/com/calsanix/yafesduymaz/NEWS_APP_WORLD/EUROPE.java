@@ -3483,8 +3483,8 @@ public class EUROPE extends Form implements Runnable {
 
     /*
      * Builds one App Inventor screen that lists European news sources and opens a chosen source's web
-     * page. Static init methods push fixed property values onto the screen, the table arrangement and one
-     * entry component per source through runtime.setAndCoerceProperty$Ex. Each init method has a
+     * page. Static init methods push fixed property values onto the screen, the table arrangement
+     * and one entry component per source through runtime.setAndCoerceProperty$Ex. Each init method has a
      * reinit twin with an identical body. Each Click handler reuses the single shared activityStarter
      * component: it writes a page address and the standard Android VIEW action into it, then calls its
      * start method. All methods read the static symbol and number fields, which this class declares
@@ -5753,8 +5753,9 @@ public class EUROPE extends Form implements Runnable {
   public final ModuleMethod HUNGARY_Heti_Vilaggazdasag$Click;
 
   /**
-   * Writes column, then row, then caption onto GIBRALTAR_CHRONICLE_NAME. Any Throwable from the runtime setter passes straight out, so a failure in an
-   * early write leaves the later properties unwritten.
+   * Writes column, then row, then caption onto GIBRALTAR_CHRONICLE_NAME. Any Throwable from the
+   * runtime setter passes straight out, so a failure in an early write leaves the later properties
+   * unwritten.
    */
   static Object applyGibraltarChronicleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GIBRALTAR_CHRONICLE_NAME, COLUMN, ZERO, NUMBER_TYPE);

@@ -2371,7 +2371,7 @@ static Object setupBirminghamLive1() throws Throwable {
     * will leave the button in different states.
     */
    static Object initYorkshireEveningPostA() throws Throwable {
-      // All buttons and text boxes share sharedNumberValue, so changing it moves every row at once.
+      // All buttons and text boxes share sharedNumberValue, so changing it moves them all to another column.
       runtime.setAndCoerceProperty$Ex(yorkshireEveningPostName, columnSymbol, sharedNumberValue, numberCoercion);
       // The index is a separate IntNum constant for each component. Two components given the same
       // constant would collide on this property.

@@ -3145,8 +3145,8 @@ public class USA extends Form implements Runnable {
     }
 
     /**
-     * Sets the arrangement's columns and rows. The same two values are set by the reinit method below,
-     * and the two must stay in step.
+     * Sets the arrangement's columns and rows. The same two values are set by the reinit method
+     * below, and the two must stay in step.
      */
     static Object initArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementComponent, columnsProperty, tableColumnCount, numberType);
